@@ -1,0 +1,170 @@
+package app.addmember.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Toast;
+
+import com.mirarel.tinet.R;
+import com.mirarel.tinet.domain.syvelio.addmember.command.LegalPersonCommand;
+import com.mirarel.tinet.domain.syvelio.addmember.dto.DepartmentMembershipRequestdto;
+import com.mirarel.tinet.domain.syvelio.searchmember.legal.Content;
+import com.mirarel.tinet.domain.syvelio.searchmember.legal.LegalPersonDto;
+
+import app.databinding2.NationCodeBindingBase;
+import app.di.ViewModelFactory;
+import app.home.ui.Resource;
+import app.lifecycle.ViewModelProviderHelper;
+import app.membership.requests.ToggleViewModel;
+import b.k.e_2;
+import e.b.i.c_2;
+
+/**
+ * Form for picking a company from search suggestions and requesting membership for the department
+ * member given in the "id" argument.
+ */
+public class AddLegalMemberFragment extends c_2 {
+
+	public LegalMemberViewModel viewModel;
+	public NationCodeBindingBase binding;
+	public ArrayAdapter<Content> legalAdapter;
+	public ToggleViewModel membershipNotifier;
+
+	public ViewModelFactory viewModelFactory;
+
+	public String departmentMemberId;
+	public Content selectedContent;
+	public DismissableDialog dialog;
+
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.a(inflater, container, savedInstanceState);
+
+		// Uses the same layout as the individual form.
+		binding = e_2.a(inflater, R.layout.add_legal_member, null, false);
+		viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(LegalMemberViewModel.class);
+		// Its flag is raised only after a successful membership request.
+		membershipNotifier = ViewModelProviderHelper.of(this, viewModelFactory).a(ToggleViewModel.class);
+
+		return binding.rootLayout;
+	}
+
+	@Override
+	public void b(Bundle savedInstanceState) {
+		super.b(savedInstanceState);
+		Bundle bundle = this.i;
+		if (bundle != null) {
+			// Stays null when no arguments are set, and is then sent as null in the request.
+			departmentMemberId = bundle.getString("id");
+		}
+	}
+
+	@Override
+	public void a(View view, Bundle savedInstanceState) {
+
+		viewModel.getLegalPersonsResult().a(this, (Resource<LegalPersonDto> resource) -> {
+
+			switch (resource.status) {
+				case SUCCESS:
+
+					legalAdapter = new ArrayAdapter<Content>(h(),
+							android.R.layout.simple_dropdown_item_1line,
+							resource.data.getLegalPersons());
+
+					binding.nationCodeInput.setAdapter(legalAdapter);
+					// Suggestions show from the first typed character. The drop-down is opened
+					// explicitly because the list arrives after the typing has already happened.
+					binding.nationCodeInput.setThreshold(1);
+					binding.nationCodeInput.showDropDown();
+
+					break;
+			}
+		});
+
+		binding.nationCodeInput.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+
+				// Clearing the field sends no query, so the last suggestion list stays in place.
+				if (s.length() > 0) {
+					viewModel.search(s.toString());
+				}
+			}
+		});
+
+		binding.nationCodeInput.setOnItemClickListener((adapterView, view1, i, l) -> {
+
+			// Only a pick from the list sets this. Editing the text afterwards keeps the earlier
+			// pick.
+			selectedContent = (Content) adapterView.getItemAtPosition(i);
+
+		});
+
+		binding.searchButton.setOnClickListener(view12 -> {
+			if (selectedContent != null) {
+
+				LegalPersonCommand legalPersonCommand = new LegalPersonCommand();
+				legalPersonCommand.setPersonId(selectedContent.getUserId());
+				legalPersonCommand.setDepartmentMemberId(departmentMemberId);
+
+				viewModel.submitMembership(legalPersonCommand);
+
+				View view1 = binding.formView;
+				InputMethodManager imm = (InputMethodManager) h().getSystemService(
+						Context.INPUT_METHOD_SERVICE);
+				imm.hideSoftInputFromWindow(view1.getWindowToken(), 0);
+
+			} else {
+				Toast.makeText(h(), "لطفا یک شرکت را انتخاب نمایید.", Toast.LENGTH_SHORT).show();
+			}
+
+		});
+
+		viewModel.getMembershipResult().a(this, (Resource<DepartmentMembershipRequestdto> resource) -> {
+
+			switch (resource.status) {
+
+				case SUCCESS:
+
+					// Success depends on a fixed word in the server message, not on status alone.
+					// Any other message is shown as it is.
+					if (resource.data.getMessage().contains("موفقیت")) {
+						Toast.makeText(h(), "با موفقیت ثبت شد.", Toast.LENGTH_SHORT).show();
+						// dialog must be assigned before a successful reply arrives.
+						dialog.dismiss();
+						membershipNotifier.setFlag(true);
+						l().a("sssaaaddd", 1);
+					} else {
+						Toast.makeText(h(), resource.data.getMessage(), Toast.LENGTH_SHORT).show();
+					}
+					break;
+
+				case ERROR:
+					// Only errors whose message contains "400" get a toast. Other errors pass
+					// silently.
+					if (resource.message.contains("400")) {
+						Toast.makeText(h(), "شما قبلا برای این شرکت درخواست عضویت ارسال کرده اید.", Toast.LENGTH_SHORT).show();
+					}
+
+					break;
+			}
+
+		});
+
+	}
+}

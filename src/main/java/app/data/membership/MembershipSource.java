@@ -1,0 +1,7 @@
+package app.data.membership;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface MembershipSource {
+}

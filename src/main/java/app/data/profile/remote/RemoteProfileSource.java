@@ -1,0 +1,7 @@
+package app.data.profile.remote;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface RemoteProfileSource {
+}

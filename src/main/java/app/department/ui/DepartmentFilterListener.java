@@ -1,0 +1,48 @@
+package app.department.ui;
+
+import android.view.MenuItem;
+
+import b.b.q.p0;
+
+/**
+ * Department filter for SyvelioListFragment; it resets paging and the list, then reloads page 1.
+ */
+public class DepartmentFilterListener implements p0.b_2 {
+    public final SyvelioListFragment owner;
+
+    public DepartmentFilterListener(SyvelioListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        // The list and paging state are reset even when a load is running; in that case no new
+        // load starts.
+        owner.adapter.contents.clear();
+
+        owner.searching = false;
+        owner.nextPage = 1;
+        if (menuItem.getItemId() == 0) {
+            if (!owner.loading) {
+                owner.viewModel.loadDepartmentUsers(null, null, 1);
+            }
+            owner.binding.filter.setText(menuItem.getTitle());
+            owner.binding.search.setText("");
+
+
+        } else {
+            // Looks up the id by display title. Duplicate titles resolve to the last id stored,
+            // and an unknown title gives null.
+            owner.departmentId = owner.departmentIds.get(menuItem.getTitle());
+            if (!owner.loading) {
+                owner.viewModel.loadDepartmentUsers(owner.departmentId, null, 1);
+                owner.binding.search.setText("");
+
+
+            }
+            owner.binding.filter.setText(menuItem.getTitle());
+
+        }
+        return false;
+    }
+}

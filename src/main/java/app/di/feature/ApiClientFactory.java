@@ -1,0 +1,29 @@
+package app.di.feature;
+
+import b.u.v;
+
+import app.data.reports.ReportsGateway;
+
+import com.mirarel.tinet.network.MainApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ApiClientFactory implements Factory {
+   public final Provider<MainApi> mainApiProvider;
+
+   public ApiClientFactory(Provider<MainApi> mainApiProvider) {
+      this.mainApiProvider = mainApiProvider;
+   }
+
+   @Override
+   public Object get() {
+      // The gateway is built here directly rather than through a module, with a fresh instance per
+      // get().
+      MainApi mainApi = this.mainApiProvider.get();
+      ReportsGateway gateway = new ReportsGateway(mainApi);
+      v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+      return gateway;
+   }
+}

@@ -1,0 +1,28 @@
+package app.di.network;
+
+import android.app.Application;
+
+import app.config.AppConfig;
+
+import b.u.v;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SessionFactory implements Factory {
+   public final NetworkModule module;
+   public final Provider<Application> applicationProvider;
+
+   public SessionFactory(NetworkModule module, Provider<Application> applicationProvider) {
+      this.module = module;
+      this.applicationProvider = applicationProvider;
+   }
+
+   @Override
+   public Object get() {
+      AppConfig session = this.module.provideSession(this.applicationProvider.get());
+      v.b(session, "Cannot return null from a non-@Nullable @Provides method");
+      return session;
+   }
+}

@@ -1,0 +1,10 @@
+package app.syvelio.markets;
+
+import e.b.i.c_2;
+
+public class EmptyFragment extends c_2 {
+
+    public EmptyFragment(){
+
+    }
+}

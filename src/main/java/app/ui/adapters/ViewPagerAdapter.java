@@ -1,0 +1,48 @@
+package app.ui.adapters;
+
+import android.database.DataSetObserver;
+
+import androidx.fragment.app.Fragment;
+
+import b.l.a.j_2;
+import b.l.a.r;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * fragments and titles are parallel lists, so index i of each describes the same page. The page
+ * count comes from fragments, so titles needs at least as many entries.
+ */
+public class ViewPagerAdapter extends r {
+    public final List<Fragment> fragments = new ArrayList<>();
+    public final List<String> titles = new ArrayList<>();
+
+    public ViewPagerAdapter(j_2 fragmentManager) {
+        super(fragmentManager);
+    }
+
+    // number of pages
+    @Override
+    public int a() {
+        return fragments.size();
+    }
+
+    // title of the page at the given position
+    @Override
+    public CharSequence a(int position) {
+        return titles.get(position);
+    }
+
+    // fragment shown at the given position
+    @Override
+    public Fragment b(int position) {
+        return fragments.get(position);
+    }
+
+    // removes the observer from the adapter's observable
+    @Override
+    public void b(DataSetObserver observer) {
+        a.unregisterObserver(observer);
+    }
+}

@@ -1,0 +1,55 @@
+package com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest;
+
+import d.e.c.b0.FieldExposure;
+import d.e.c.b0.FieldAlias;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The fields start as "", an empty ArrayList and 0, so a fresh instance never returns null from
+ * its getters. Only a setter can store null.
+ */
+public class DepartmentMembershipRequestReceiveDto {
+
+    @FieldExposure
+    @FieldAlias("message")
+    public String message = "";
+    @FieldExposure
+    @FieldAlias("content")
+    public List<Content> content = new ArrayList<>();
+    @FieldExposure
+    @FieldAlias("totalCount")
+    public Integer totalCount = 0;
+
+    public DepartmentMembershipRequestReceiveDto() {
+    }
+
+    public List<Content> getContent() {
+        return content;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    /**
+     * Keeps a reference to the given list rather than copying it, so later changes to that list
+     * show through getContent.
+     */
+    public void setContent(List<Content> content) {
+        this.content = content;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+}

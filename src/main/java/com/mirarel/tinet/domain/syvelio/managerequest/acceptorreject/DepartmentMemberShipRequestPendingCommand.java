@@ -1,0 +1,54 @@
+package com.mirarel.tinet.domain.syvelio.managerequest.acceptorreject;
+
+import d.e.c.b0.FieldExposure;
+import d.e.c.b0.FieldAlias;
+
+/**
+ * Command for one pending request, identified by requestId. Every field starts null, and nothing
+ * here validates them.
+ */
+public class DepartmentMemberShipRequestPendingCommand {
+    @FieldExposure
+    @FieldAlias("Description")
+    public String description;
+    /**
+     * isAccepted is an Integer rather than a boolean, so it may be null. This class enforces no
+     * set of allowed values.
+     */
+    @FieldExposure
+    @FieldAlias("IsAccepted")
+    public Integer isAccepted;
+    @FieldExposure
+    @FieldAlias("RequestId")
+    public String requestId;
+
+
+    public DepartmentMemberShipRequestPendingCommand() {
+    }
+
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Integer getIsAccepted() {
+        return isAccepted;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setIsAccepted(Integer isAccepted) {
+        this.isAccepted = isAccepted;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+}

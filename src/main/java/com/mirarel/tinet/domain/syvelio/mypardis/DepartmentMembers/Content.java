@@ -1,0 +1,42 @@
+package com.mirarel.tinet.domain.syvelio.mypardis.DepartmentMembers;
+
+import d.e.c.b0.FieldExposure;
+import d.e.c.b0.FieldAlias;
+
+import java.util.List;
+
+/**
+ * count is stored apart from membershipList and is never checked against the list's size. The list
+ * starts null, not empty.
+ */
+public class Content {
+    @FieldExposure
+    @FieldAlias("count")
+    public Integer count;
+    @FieldExposure
+    @FieldAlias("membershipList")
+    public List<MembershipList> membershipList = null;
+
+
+
+    public Content() {
+    }
+
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public List<MembershipList> getMembershipList() {
+        return membershipList;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+
+    public void setMembershipList(List<MembershipList> membershipList) {
+        this.membershipList = membershipList;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.mirarel.tinet.domain.syvelio.mypardis.DepartmentMembers;
+
+import d.e.c.b0.FieldExposure;
+import d.e.c.b0.FieldAlias;
+
+/**
+ * Despite the class name, each instance is one membership entry, and Content holds a list of them.
+ * Every field starts null.
+ */
+public class MembershipList {
+    @FieldExposure
+    @FieldAlias("creationDate")
+    public String creationDate;
+    @FieldExposure
+    @FieldAlias("departmentId")
+    public String departmentId;
+    /**
+     * Both logo fields are typed Object, so any value can be stored in them. Check the runtime
+     * type before casting.
+     */
+    @FieldExposure
+    @FieldAlias("departmentLogo")
+    public Object departmentLogo;
+    @FieldExposure
+    @FieldAlias("departmentMemberId")
+    public String departmentMemberId;
+    @FieldExposure
+    @FieldAlias("departmentMemberLogo")
+    public Object departmentMemberLogo;
+    @FieldExposure
+    @FieldAlias("departmentMemberName")
+    public String departmentMemberName;
+    /**
+     * The field, its alias and its accessors use the spelling deprtmenName. This differs from
+     * departmentName in the head package's Content, so match each spelling exactly.
+     */
+    @FieldExposure
+    @FieldAlias("deprtmenName")
+    public String deprtmenName;
+    @FieldExposure
+    @FieldAlias("personId")
+    public String personId;
+
+    public MembershipList() {
+    }
+
+
+    public String getCreationDate() {
+        return creationDate;
+    }
+
+    public String getDepartmentId() {
+        return departmentId;
+    }
+
+    public Object getDepartmentLogo() {
+        return departmentLogo;
+    }
+
+    public String getDepartmentMemberId() {
+        return departmentMemberId;
+    }
+
+    public Object getDepartmentMemberLogo() {
+        return departmentMemberLogo;
+    }
+
+    public String getDepartmentMemberName() {
+        return departmentMemberName;
+    }
+
+    public String getDeprtmenName() {
+        return deprtmenName;
+    }
+
+    public String getPersonId() {
+        return personId;
+    }
+
+    public void setCreationDate(String creationDate) {
+        this.creationDate = creationDate;
+    }
+
+    public void setDepartmentId(String departmentId) {
+        this.departmentId = departmentId;
+    }
+
+    public void setDepartmentLogo(Object departmentLogo) {
+        this.departmentLogo = departmentLogo;
+    }
+
+    public void setDepartmentMemberId(String departmentMemberId) {
+        this.departmentMemberId = departmentMemberId;
+    }
+
+    public void setDepartmentMemberLogo(Object departmentMemberLogo) {
+        this.departmentMemberLogo = departmentMemberLogo;
+    }
+
+    public void setDepartmentMemberName(String departmentMemberName) {
+        this.departmentMemberName = departmentMemberName;
+    }
+
+    public void setDeprtmenName(String deprtmenName) {
+        this.deprtmenName = deprtmenName;
+    }
+
+    public void setPersonId(String personId) {
+        this.personId = personId;
+    }
+
+}

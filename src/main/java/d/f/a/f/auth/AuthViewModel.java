@@ -1,0 +1,121 @@
+package d.f.a.f.auth;
+
+import b.o.p;
+import b.o.u;
+
+import app.common.AppConstants;
+import app.data.auth.ApiComponent;
+import app.data.auth.AuthSessionStore;
+import app.home.ui.Resource;
+import app.util.StringHelper;
+
+import com.mirarel.tinet.domain.auth.token.TokenResponse;
+import com.mirarel.tinet.domain.syvelio.head.DepartmentMemberValidationDto;
+
+import g.a.f0.b_2;
+import g.a.x.a.a_2;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Every request casts apiComponent to AuthSessionStore, so any other ApiComponent fails with
+ * ClassCastException as soon as a call starts.
+ */
+public class AuthViewModel extends u {
+
+    public ApiComponent apiComponent;
+    public p<Resource<TokenResponse>> tokenResult=new p<>();
+    public p<Resource<DepartmentMemberValidationDto>> departmentMemberValidationResult;
+
+
+   public void login2(String username,String password)
+    {
+         // Loading is set before subscribing, so observers see it before any result. Success and
+         // error both land in tokenResult.
+         tokenResult.a(Resource.loading(null));
+
+        ((AuthSessionStore) apiComponent).authApi.login("password", "YOUR_CLIENT_ID", username, password, " offline_access midTinetApi profile phone openid email", "YOUR_CLIENT_SECRET")
+                .subscribeOn(b_2.b())
+                .observeOn(a_2.a())
+        .subscribe(result1 -> {
+            tokenResult.a(Resource.success(result1));
+        },e->{
+                    StringHelper.reportError(e,null,tokenResult);
+                });
+    }
+
+    /**
+     * Reads the static AppConstants.memberId at call time, so it must be set before this runs.
+     */
+    public void loadDepartmentMemberValidation(){
+
+        departmentMemberValidationResult.a(Resource.loading(null));
+
+        ((AuthSessionStore) apiComponent).mainApi.getDepartmentMemberValidation(AppConstants.memberId)
+                .subscribeOn(b_2.b())
+                .observeOn(a_2.a())
+                .subscribe(result1->{
+
+                    departmentMemberValidationResult.a(Resource.success(result1));
+
+                },e->{
+
+                    StringHelper.reportError(e,null,departmentMemberValidationResult);
+
+                });
+    }
+
+    /**
+     * Both stored tokens are decrypted on the calling thread while the arguments are built. A
+     * decryption failure is thrown from here after tokenResult already holds loading, and never
+     * reaches reportError.
+     */
+    public void refreshToken() throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+
+
+        tokenResult.a(Resource.loading(null));
+
+        AuthSessionStore authSessionStore= (AuthSessionStore) apiComponent;
+        authSessionStore.authApi.refreshToken(authSessionStore.appConfig.decrypt(authSessionStore.preferences.getString("accesstoken","")),"refresh_token","YOUR_CLIENT_ID","YOUR_CLIENT_SECRET", authSessionStore.appConfig.decrypt(authSessionStore.preferences.getString("refreshtoken","")))
+
+                .subscribeOn(b_2.b())
+                .observeOn(a_2.a())
+                .subscribe(result1 -> {
+
+                    tokenResult.a(Resource.success(result1));
+
+                },e->{
+                    StringHelper.reportError(e,null,tokenResult);
+                });
+
+    }
+
+    /**
+     * departmentMemberValidationResult is created here and tokenResult at its declaration, so both
+     * are non-null once constructed.
+     */
+    public AuthViewModel(ApiComponent apiComponent) {
+        new TokenResponse();
+        departmentMemberValidationResult = new p<>();
+        this.apiComponent = apiComponent;
+    }
+
+    public p<Resource<DepartmentMemberValidationDto>> getDepartmentMemberValidationResult() {
+        return departmentMemberValidationResult;
+    }
+
+    public p<Resource<TokenResponse>> getTokenResult() {
+        return tokenResult;
+    }
+}

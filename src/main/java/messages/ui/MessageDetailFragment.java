@@ -1,0 +1,112 @@
+package messages.ui;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import b.o.q;
+
+import com.mirarel.tinet.R;
+import com.mirarel.tinet.domain.message.incoming.mapper.MessageDtoToMarkAsReadCommandMapper;
+import com.mirarel.tinet.domain.message.incoming.message.MessageDto;
+
+import app.databinding2.ArticleDetailBaseBinding;
+import app.home.ui.Resource;
+import common.lifecycle.viewmodel.helpers.ViewModelProviderHelper;
+import client.mobile.app.di.ViewModelFactory;
+
+/**
+ * Shows one message by id. After it loads, the message is marked as read if it arrived unread.
+ */
+public class MessageDetailFragment extends e.b.i.c_2 {
+
+    public ViewModelFactory viewModelFactory;
+
+    public MessageDetailViewModel viewModel;
+    public ArticleDetailBaseBinding binding;
+    public AnimationDrawable loadingAnimation = null;
+
+    // Id of the message to show, taken from the fragment arguments.
+    public String messageId;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+
+        binding = (ArticleDetailBaseBinding) b.k.e_2.a(inflater, R.layout.fragment_message_show, null, false);
+
+        viewModel = ViewModelProviderHelper.createProvider(this, viewModelFactory)
+                .a(MessageDetailViewModel.class);
+
+
+        return binding.d;
+    }
+
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+
+        // If i is null, messageId stays null and is passed to loadMessage as it is.
+        if (i != null) {
+            messageId = i.getString("messageId");
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        binding.loadingImage.setBackgroundResource(R.drawable.loading_animation);
+        // Get the background, which has been compiled to an AnimationDrawable object.
+        loadingAnimation = (AnimationDrawable) binding.loadingImage.getBackground();
+
+        viewModel
+                .getMessageState()
+                .a(this, new q() {
+                    @Override
+                    public void a(Object state) {
+                        Resource resource = (Resource) state;
+                        // The ordinals mean the same as on the list screen: 0 carries the message,
+                        // 1 ends loading and 2 shows the spinner.
+                        switch (resource.status.ordinal()) {
+                            case 0:
+                                binding.loadingImage.setVisibility(View.GONE);
+                                loadingAnimation.stop();
+                                binding.dateText.setText(((MessageDto) resource.data).getContent().getIncomingDate());
+                                binding.titleText.setText(((MessageDto) resource.data).getContent().getSubject());
+                                // HTML formatting is kept here, unlike the list rows, which show
+                                // plain text.
+                                binding.descriptionText.setText(
+                                        Html.fromHtml(((MessageDto) resource.data).getContent().getContent())
+                                );
+
+                                // Mark-as-read is sent only for a message that arrived unread. Its
+                                // result never reaches messageState, so the screen keeps the
+                                // message as it was loaded.
+                                MessageDtoToMarkAsReadCommandMapper markAsReadCommandMapper = new MessageDtoToMarkAsReadCommandMapper((MessageDto) resource.data);
+                                if (!((MessageDto) resource.data).getContent().getIsRead()) {
+                                    viewModel.markAsRead(markAsReadCommandMapper.convertMessageDtoToMarkAsReadCommand());
+                                }
+                                break;
+                            case 1:
+                                binding.loadingImage.setVisibility(View.GONE);
+                                loadingAnimation.stop();
+                                break;
+                            case 2:
+                                binding.loadingImage.setVisibility(View.VISIBLE);
+                                loadingAnimation.start();
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                });
+
+        // This runs after the observer is attached, so the loading state and the result are both
+        // shown.
+        viewModel.loadMessage(messageId);
+    }
+}

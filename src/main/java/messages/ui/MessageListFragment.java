@@ -1,0 +1,119 @@
+package messages.ui;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import b.l.a.s;
+import b.o.q;
+
+import com.mirarel.tinet.R;
+import com.mirarel.tinet.domain.message.incoming.messages.MessagesDto;
+
+import app.databinding2.LoadingRecyclerBaseBinding;
+import client.mobile.app.di.ViewModelFactory;
+import app.home.ui.Resource;
+import messages.adapter.MessagesAdapter;
+import common.lifecycle.viewmodel.helpers.ViewModelProviderHelper;
+
+/**
+ * List of incoming messages. It is also the adapter's click callback, and MessageClickListener
+ * casts the callback to this class to open a message.
+ */
+public class MessageListFragment extends e.b.i.c_2
+        implements MessagesAdapter.MessageClickCallback {
+
+    public MessageListViewModel viewModel;
+    public LoadingRecyclerBaseBinding binding;
+    public MessagesDto messagesDto;
+    public AnimationDrawable loadingAnimation = null;
+
+    public ViewModelFactory viewModelFactory;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+
+        // The binding and the view model must exist before onViewCreated, which uses both.
+        binding = (LoadingRecyclerBaseBinding) b.k.e_2.a(inflater, R.layout.fragment_message_list, null, false);
+
+        viewModel = ViewModelProviderHelper.createProvider(this, viewModelFactory)
+                .a(MessageListViewModel.class);
+
+        return binding.d;
+    }
+
+    /**
+     * Opens MessageDetailFragment for the row's message and passes its id under the "messageId"
+     * key that the detail screen reads back. The position must index messagesDto, which is set
+     * only once a non-empty list arrives.
+     */
+    public void openMessage(int position) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("messageId", messagesDto.getContent().get(position).getId());
+        Fragment messageDetail = new MessageDetailFragment();
+        messageDetail.e(bundle);
+
+        s transaction = h().h().a();
+
+        transaction.a(R.id.containerfrag, messageDetail, null);
+        transaction.a((String) null);
+        transaction.a();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        binding.loadingImage.setBackgroundResource(R.drawable.loading_animation);
+        // Get the background, which has been compiled to an AnimationDrawable object.
+        loadingAnimation = (AnimationDrawable) binding.loadingImage.getBackground();
+
+        viewModel
+                .getMessagesState()
+                .a(this, new q() {
+                    @Override
+                    public void a(Object state) {
+                        Resource messagesState = (Resource) state;
+                        // Ordinal 0 carries data, 1 only hides the spinner and 2 shows it. The
+                        // order of the status enum must stay in step with these cases.
+                        switch (messagesState.status.ordinal()) {
+                            case 0:
+                                // An empty result shows the no-data text and falls through to stop
+                                // the spinner. Each non-empty result builds a new adapter.
+                                if (((MessagesDto) messagesState.data).getContent().size() > 0) {
+                                    messagesDto = (MessagesDto) messagesState.data;
+                                    binding.loadingImage.setVisibility(View.GONE);
+                                    loadingAnimation.stop();
+                                    MessagesAdapter adapter = new MessagesAdapter((MessagesDto) messagesState.data, m());
+                                    adapter.clickCallback = MessageListFragment.this;
+                                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(m()));
+                                    binding.recyclerView.setAdapter(adapter);
+                                    break;
+                                } else {
+                                    binding.noDataText.setVisibility(View.VISIBLE);
+                                }
+                                // falls through: hide the loading indicator
+                            case 1:
+                                binding.loadingImage.setVisibility(View.GONE);
+                                loadingAnimation.stop();
+                                break;
+                            case 2:
+                                binding.loadingImage.setVisibility(View.VISIBLE);
+                                loadingAnimation.start();
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                });
+        // The observer is attached first, so the loading state and the result from this call both
+        // reach it.
+        viewModel.loadMessages();
+    }
+}
