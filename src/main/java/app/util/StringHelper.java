@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.home.ui.Resource;
 
@@ -42,7 +42,7 @@ public class StringHelper {
      * builder is changed in place and its whole contents are returned, not just the label.
      */
     public static String appendExceptionLabel(RecyclerView rv,StringBuilder builder) {
-        builder.append(rv.exceptionLabel());
+        builder.append(" " + rv + ", adapter:" + rv.getAdapter() + ", layout:" + rv.getLayoutManager() + ", context:" + rv.getContext());
         return builder.toString();
     }
 
@@ -87,8 +87,8 @@ public class StringHelper {
     /**
      * The message is error.toString(), so a null error throws before liveData is reached.
      */
-    public static void reportError(Throwable error, Object data, p liveData) {
-        liveData.a(Resource.error(error.toString(), data));
+    public static void reportError(Throwable error, Object data, MutableLiveData liveData) {
+        liveData.setValue(Resource.error(error.toString(), data));
     }
 
     public static String concatInt(String prefix, int value) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.mirarel.tinet.network.AuthApi;
 import com.mirarel.tinet.network.MainApi;
 
-import app.client.core.config.AppConfig;
+import app.config.AppConfig;
 
 /**
  * Holds the preferences, config and both API clients for one auth session.

@@ -9,24 +9,24 @@ import com.mirarel.tinet.domain.payment.response.InternalPaymentDetailsResponse;
 import com.mirarel.tinet.network.MainApi;
 import com.mirarel.tinet.repository.payment.PaymentRequestRepository;
 
-import app.client.core.config.AppConstants;
-import g.a.l_2;
+import app.config.AppConstants;
+import io.reactivex.Observable;
 
 public class PaymentDataSource implements PaymentRequestRepository {
     public MainApi mainApi;
 
     @Override
-    public l_2<InternalPaymentResponse> requestInternalPayment(InternalPaymentRequests internalPaymentRequests) {
+    public Observable<InternalPaymentResponse> requestInternalPayment(InternalPaymentRequests internalPaymentRequests) {
         return mainApi.getInternalPaymentResponse(AppConstants.clientType, internalPaymentRequests);
     }
 
     @Override
-    public l_2<InternalPaymentDetailsResponse> getInternalPaymentDetailsResponse(String invoice) {
+    public Observable<InternalPaymentDetailsResponse> getInternalPaymentDetailsResponse(String invoice) {
         return mainApi.getInternalPaymentDetailsResponse(AppConstants.clientType,invoice);
     }
 
     @Override
-    public l_2<InternalPaymentResultResponse> getInternalPaymentResult(String invoice) {
+    public Observable<InternalPaymentResultResponse> getInternalPaymentResult(String invoice) {
         return mainApi.getInternalPaymentResultResponse(AppConstants.clientType,invoice);
     }
 

@@ -7,18 +7,18 @@ import com.mirarel.tinet.domain.syvelio.membership.DepartmentMemberShips;
 import com.mirarel.tinet.network.MainApi;
 import com.mirarel.tinet.repository.syvelio.memberships.SyvelioMemberShipsRepository;
 
-import app.client.core.config.AppConstants;
-import g.a.l_2;
+import app.config.AppConstants;
+import io.reactivex.Observable;
 
 public class SyvelioMemberShipsDataSource implements SyvelioMemberShipsRepository {
     public MainApi mainApi;
     @Override
-    public l_2<DepartmentMemberRequestsPending> getPendingMemberRequests(String departmentId) {
+    public Observable<DepartmentMemberRequestsPending> getPendingMemberRequests(String departmentId) {
         return mainApi.getDepartmentMemberRequestsPending(AppConstants.clientType,departmentId);
     }
 
     @Override
-    public l_2<DepartmentMemberShips> getDepartmentMemberShips(String departmentId) {
+    public Observable<DepartmentMemberShips> getDepartmentMemberShips(String departmentId) {
         return mainApi.getDepartmentMemberShips(AppConstants.clientType, departmentId);
     }
 

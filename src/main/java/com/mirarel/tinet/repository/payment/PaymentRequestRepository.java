@@ -5,7 +5,7 @@ import com.mirarel.tinet.domain.payment.request.InternalPaymentRequests;
 import com.mirarel.tinet.domain.payment.request.InternalPaymentResponse;
 import com.mirarel.tinet.domain.payment.response.InternalPaymentDetailsResponse;
 
-import g.a.l_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Path;
 
@@ -13,13 +13,13 @@ import retrofit2.http.Path;
  * Payment calls; each returns its response type wrapped in l_2.
  */
 public interface PaymentRequestRepository {
-    l_2<InternalPaymentResponse> requestInternalPayment(InternalPaymentRequests requests);
+    Observable<InternalPaymentResponse> requestInternalPayment(InternalPaymentRequests requests);
 
-    l_2<InternalPaymentResultResponse> getInternalPaymentResult(String id);
+    Observable<InternalPaymentResultResponse> getInternalPaymentResult(String id);
 
     /**
      * This id is bound to the "{id}" path segment; the other two methods carry no parameter
      * annotation.
      */
-    l_2<InternalPaymentDetailsResponse> getInternalPaymentDetailsResponse(@Path("id") String id);
+    Observable<InternalPaymentDetailsResponse> getInternalPaymentDetailsResponse(@Path("id") String id);
 }

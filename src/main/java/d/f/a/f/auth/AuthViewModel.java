@@ -1,9 +1,9 @@
 package d.f.a.f.auth;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import app.common.AppConstants;
+import app.config.AppConstants;
 import app.data.auth.ApiComponent;
 import app.data.auth.AuthSessionStore;
 import app.home.ui.Resource;
@@ -12,8 +12,8 @@ import app.util.StringHelper;
 import com.mirarel.tinet.domain.auth.token.TokenResponse;
 import com.mirarel.tinet.domain.syvelio.head.DepartmentMemberValidationDto;
 
-import g.a.f0.b_2;
-import g.a.x.a.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -23,6 +23,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateException;
+import java.security.spec.InvalidKeySpecException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
@@ -32,24 +33,24 @@ import javax.crypto.NoSuchPaddingException;
  * Every request casts apiComponent to AuthSessionStore, so any other ApiComponent fails with
  * ClassCastException as soon as a call starts.
  */
-public class AuthViewModel extends u {
+public class AuthViewModel extends ViewModel {
 
     public ApiComponent apiComponent;
-    public p<Resource<TokenResponse>> tokenResult=new p<>();
-    public p<Resource<DepartmentMemberValidationDto>> departmentMemberValidationResult;
+    public MutableLiveData<Resource<TokenResponse>> tokenResult=new MutableLiveData<>();
+    public MutableLiveData<Resource<DepartmentMemberValidationDto>> departmentMemberValidationResult;
 
 
    public void login2(String username,String password)
     {
          // Loading is set before subscribing, so observers see it before any result. Success and
          // error both land in tokenResult.
-         tokenResult.a(Resource.loading(null));
+         tokenResult.setValue(Resource.loading(null));
 
         ((AuthSessionStore) apiComponent).authApi.login("password", "YOUR_CLIENT_ID", username, password, " offline_access midTinetApi profile phone openid email", "YOUR_CLIENT_SECRET")
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result1 -> {
-            tokenResult.a(Resource.success(result1));
+            tokenResult.setValue(Resource.success(result1));
         },e->{
                     StringHelper.reportError(e,null,tokenResult);
                 });
@@ -60,14 +61,14 @@ public class AuthViewModel extends u {
      */
     public void loadDepartmentMemberValidation(){
 
-        departmentMemberValidationResult.a(Resource.loading(null));
+        departmentMemberValidationResult.setValue(Resource.loading(null));
 
         ((AuthSessionStore) apiComponent).mainApi.getDepartmentMemberValidation(AppConstants.memberId)
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result1->{
 
-                    departmentMemberValidationResult.a(Resource.success(result1));
+                    departmentMemberValidationResult.setValue(Resource.success(result1));
 
                 },e->{
 
@@ -81,19 +82,19 @@ public class AuthViewModel extends u {
      * decryption failure is thrown from here after tokenResult already holds loading, and never
      * reaches reportError.
      */
-    public void refreshToken() throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public void refreshToken() throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, InvalidKeySpecException {
 
 
-        tokenResult.a(Resource.loading(null));
+        tokenResult.setValue(Resource.loading(null));
 
         AuthSessionStore authSessionStore= (AuthSessionStore) apiComponent;
         authSessionStore.authApi.refreshToken(authSessionStore.appConfig.decrypt(authSessionStore.preferences.getString("accesstoken","")),"refresh_token","YOUR_CLIENT_ID","YOUR_CLIENT_SECRET", authSessionStore.appConfig.decrypt(authSessionStore.preferences.getString("refreshtoken","")))
 
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result1 -> {
 
-                    tokenResult.a(Resource.success(result1));
+                    tokenResult.setValue(Resource.success(result1));
 
                 },e->{
                     StringHelper.reportError(e,null,tokenResult);
@@ -107,15 +108,15 @@ public class AuthViewModel extends u {
      */
     public AuthViewModel(ApiComponent apiComponent) {
         new TokenResponse();
-        departmentMemberValidationResult = new p<>();
+        departmentMemberValidationResult = new MutableLiveData<>();
         this.apiComponent = apiComponent;
     }
 
-    public p<Resource<DepartmentMemberValidationDto>> getDepartmentMemberValidationResult() {
+    public MutableLiveData<Resource<DepartmentMemberValidationDto>> getDepartmentMemberValidationResult() {
         return departmentMemberValidationResult;
     }
 
-    public p<Resource<TokenResponse>> getTokenResult() {
+    public MutableLiveData<Resource<TokenResponse>> getTokenResult() {
         return tokenResult;
     }
 }

@@ -1,18 +1,18 @@
 package d.f.a.f.auth;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.auth.ApiComponent;
 
 /**
  * Each get() builds a new AuthViewModel from a fresh provider value.
  */
-public final class AuthViewModelFactory implements b_2 {
-    public final a_2<ApiComponent> apiComponentProvider;
+public final class AuthViewModelFactory implements Factory {
+    public final Provider<ApiComponent> apiComponentProvider;
 
-    public AuthViewModelFactory(a_2<ApiComponent> apiComponentProvider) {
+    public AuthViewModelFactory(Provider<ApiComponent> apiComponentProvider) {
         this.apiComponentProvider = apiComponentProvider;
     }
 

@@ -1,23 +1,23 @@
 package com.mirarel.tinet.domain.markets.it;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the legal Content, this class is not Serializable, and all four counts start as null.
  */
 public class Content {
-	@c_2("brokerCount")
-	@a_2
+	@SerializedName("brokerCount")
+	@Expose
 	public Integer brokerCount;
-	@c_2("servicesCount")
-	@a_2
+	@SerializedName("servicesCount")
+	@Expose
 	public Integer servicesCount;
-	@c_2("servicesInProgress")
-	@a_2
+	@SerializedName("servicesInProgress")
+	@Expose
 	public Integer servicesInProgress;
-	@c_2("sponsorCount")
-	@a_2
+	@SerializedName("sponsorCount")
+	@Expose
 	public Integer sponsorCount;
 
 	public Content() {

@@ -1,18 +1,18 @@
 package com.mirarel.tinet.domain.markets.it;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the Content from this package, not the legal-broker one, and it stays null until set.
  */
 public class MarketStatistics {
 
-	@c_2("content")
-	@a_2
+	@SerializedName("content")
+	@Expose
 	public Content content;
-	@c_2("message")
-	@a_2
+	@SerializedName("message")
+	@Expose
 	public String message;
 
 	public MarketStatistics() {

@@ -1,20 +1,20 @@
 package com.mirarel.tinet.domain.markets.requestservice;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields start as null, and accepted has three states: true, false and null.
  */
 public class ApplicationRequest {
-	@a_2
-	@c_2("Accepted")
+	@Expose
+	@SerializedName("Accepted")
 	public Boolean accepted;
-	@a_2
-	@c_2("Id")
+	@Expose
+	@SerializedName("Id")
 	public String id;
-	@a_2
-	@c_2("ServiceCategoryTitle")
+	@Expose
+	@SerializedName("ServiceCategoryTitle")
 	public String serviceCategoryTitle;
 
 	public ApplicationRequest() {

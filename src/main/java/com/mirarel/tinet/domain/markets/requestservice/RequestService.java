@@ -1,62 +1,62 @@
 package com.mirarel.tinet.domain.markets.requestservice;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class RequestService {
-	@a_2
-	@c_2("brokerageType")
+	@Expose
+	@SerializedName("brokerageType")
 	public Integer brokerageType;
-	@a_2
-	@c_2("ConditionsDocumentInfo")
+	@Expose
+	@SerializedName("ConditionsDocumentInfo")
 	public String conditionsDocumentInfo;
-	@a_2
-	@c_2("Description")
+	@Expose
+	@SerializedName("Description")
 	public String Description;
-	@a_2
-	@c_2("IndividualBrokerId")
+	@Expose
+	@SerializedName("IndividualBrokerId")
 	public List<Object> individualBrokerId;
-	@a_2
-	@c_2("IndividualSponsorsId")
+	@Expose
+	@SerializedName("IndividualSponsorsId")
 	public List<Object> individualSponsorsId;
 	/**
 	 * The only ID list typed to String; the other three hold Object.
 	 */
-	@a_2
-	@c_2("LegalBrokerId")
+	@Expose
+	@SerializedName("LegalBrokerId")
 	public List<String> legalBrokerId;
-	@a_2
-	@c_2("LegalSponsorsId")
+	@Expose
+	@SerializedName("LegalSponsorsId")
 	public List<Object> legalSponsorsId;
-	@a_2
-	@c_2("marketId")
+	@Expose
+	@SerializedName("marketId")
 	public String marketId;
-	@a_2
-	@c_2("NeedTitle")
+	@Expose
+	@SerializedName("NeedTitle")
 	public String needTitle;
-	@a_2
-	@c_2("NeeedsDocumentInfo")
+	@Expose
+	@SerializedName("NeeedsDocumentInfo")
 	public String neeedsDocumentInfo;
-	@a_2
-	@c_2("ServiceCategoryId")
+	@Expose
+	@SerializedName("ServiceCategoryId")
 	public String serviceCategoryId;
-	@a_2
-	@c_2("ServiceCount")
+	@Expose
+	@SerializedName("ServiceCount")
 	public Integer serviceCount;
-	@a_2
-	@c_2("ServiceId")
+	@Expose
+	@SerializedName("ServiceId")
 	public String serviceId;
-	@a_2
-	@c_2("ServicePrice")
+	@Expose
+	@SerializedName("ServicePrice")
 	public Integer servicePrice;
 	/**
 	 * A String here, whereas type in the legal-broker Content is a Boolean.
 	 */
-	@a_2
-	@c_2("type")
+	@Expose
+	@SerializedName("type")
 	public String type;
 
 	/**

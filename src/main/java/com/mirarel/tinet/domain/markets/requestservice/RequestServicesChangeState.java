@@ -1,18 +1,18 @@
 package com.mirarel.tinet.domain.markets.requestservice;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * requestServiceState is a boxed Integer and starts as null. The integer codes it takes are not
  * defined in this class.
  */
 public class RequestServicesChangeState {
-	@c_2("RequestServiceId")
-	@a_2
+	@SerializedName("RequestServiceId")
+	@Expose
 	public String requestServiceId;
-	@c_2("RequestServiceState")
-	@a_2
+	@SerializedName("RequestServiceState")
+	@Expose
 	public Integer requestServiceState;
 
 	public RequestServicesChangeState() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of the content list in both DepartmentMembershipRequestReceiveDto and
@@ -11,27 +11,27 @@ public class Content {
     /**
      * The creation date is kept as a plain String. Nothing here parses it or checks its format.
      */
-    @FieldExposure
-    @FieldAlias("creationDate")
+    @Expose
+    @SerializedName("creationDate")
     public String creationDate;
-    @FieldExposure
-    @FieldAlias("departmentTitle")
+    @Expose
+    @SerializedName("departmentTitle")
     public String departmentTitle;
-    @FieldExposure
-    @FieldAlias("id")
+    @Expose
+    @SerializedName("id")
     public String id;
     /**
      * ReceivePersonName, RequestPersonName and State are objects from this package, not strings.
      * They start null, so check them before reading their members.
      */
-    @FieldExposure
-    @FieldAlias("receivePersonName")
+    @Expose
+    @SerializedName("receivePersonName")
     public ReceivePersonName receivePersonName;
-    @FieldExposure
-    @FieldAlias("requestPersonName")
+    @Expose
+    @SerializedName("requestPersonName")
     public RequestPersonName requestPersonName;
-    @FieldExposure
-    @FieldAlias("state")
+    @Expose
+    @SerializedName("state")
     public State state;
 
 

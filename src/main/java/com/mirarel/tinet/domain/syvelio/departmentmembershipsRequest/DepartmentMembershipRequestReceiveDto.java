@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +12,14 @@ import java.util.List;
  */
 public class DepartmentMembershipRequestReceiveDto {
 
-    @FieldExposure
-    @FieldAlias("message")
+    @Expose
+    @SerializedName("message")
     public String message = "";
-    @FieldExposure
-    @FieldAlias("content")
+    @Expose
+    @SerializedName("content")
     public List<Content> content = new ArrayList<>();
-    @FieldExposure
-    @FieldAlias("totalCount")
+    @Expose
+    @SerializedName("totalCount")
     public Integer totalCount = 0;
 
     public DepartmentMembershipRequestReceiveDto() {

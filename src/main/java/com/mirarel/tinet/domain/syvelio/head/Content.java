@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.head;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One department summary inside DepartmentMemberValidationDto's content list.
@@ -11,24 +11,24 @@ public class Content {
      * The field, its alias and its accessors all use the spelling deparmentId. Match it exactly
      * wherever this value is referred to.
      */
-    @FieldExposure
-    @FieldAlias("deparmentId")
+    @Expose
+    @SerializedName("deparmentId")
     public String deparmentId;
-    @FieldExposure
-    @FieldAlias("departmentMemberId")
+    @Expose
+    @SerializedName("departmentMemberId")
     public String departmentMemberId;
-    @FieldExposure
-    @FieldAlias("departmentName")
+    @Expose
+    @SerializedName("departmentName")
     public String departmentName;
     /**
      * Both counts are primitive int, so they start at 0 and can never be null. An unset count
      * reads the same as a real zero.
      */
-    @FieldExposure
-    @FieldAlias("memberIndividualCount")
+    @Expose
+    @SerializedName("memberIndividualCount")
     public int memberIndividualCount;
-    @FieldExposure
-    @FieldAlias("memberLegalCount")
+    @Expose
+    @SerializedName("memberLegalCount")
     public int memberLegalCount;
 
 

@@ -1,21 +1,21 @@
 package com.mirarel.tinet.domain.syvelio.head;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class DepartmentMemberValidationDto {
 
-    @FieldExposure
-    @FieldAlias("message")
+    @Expose
+    @SerializedName("message")
     public String message;
     /**
      * The content list starts null, not empty, so check for null before iterating. The message
      * also starts null.
      */
-    @FieldExposure
-    @FieldAlias("content")
+    @Expose
+    @SerializedName("content")
     public List<Content> content = null;
 
     public DepartmentMemberValidationDto() {

@@ -1,24 +1,24 @@
 package com.mirarel.tinet.domain.syvelio.managerequest;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same as the departmentmembershipsRequest Content, minus receivePersonName and state. Its
  * RequestPersonName resolves to this package's class, not the other package's.
  */
 public class Content {
-    @FieldExposure
-    @FieldAlias("creationDate")
+    @Expose
+    @SerializedName("creationDate")
     public String creationDate;
-    @FieldExposure
-    @FieldAlias("departmentTitle")
+    @Expose
+    @SerializedName("departmentTitle")
     public String departmentTitle;
-    @FieldExposure
-    @FieldAlias("id")
+    @Expose
+    @SerializedName("id")
     public String id;
-    @FieldExposure
-    @FieldAlias("requestPersonName")
+    @Expose
+    @SerializedName("requestPersonName")
     public RequestPersonName requestPersonName;
 
 

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.managerequest;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ public class DepartmentMemberRequestsPending {
      * totalCount is an Integer and starts null. Unboxing it to int before it is set throws a
      * NullPointerException. The content list also starts null.
      */
-    @FieldExposure
-    @FieldAlias("totalCount")
+    @Expose
+    @SerializedName("totalCount")
     public Integer totalCount;
-    @FieldExposure
-    @FieldAlias("content")
+    @Expose
+    @SerializedName("content")
     public List<Content> content = null;
 
 

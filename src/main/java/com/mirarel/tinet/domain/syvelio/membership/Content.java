@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.membership;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,29 +11,29 @@ import java.io.Serializable;
  */
 public class Content implements Serializable {
 
-    @FieldExposure
-    @FieldAlias("creationDate")
+    @Expose
+    @SerializedName("creationDate")
     public String creationDate;
     /**
      * The field, its alias and its accessors all use the spelling "lable". Match it exactly.
      */
-    @FieldExposure
-    @FieldAlias("lable")
+    @Expose
+    @SerializedName("lable")
     public String lable;
-    @FieldExposure
-    @FieldAlias("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @FieldExposure
-    @FieldAlias("nationalId")
+    @Expose
+    @SerializedName("nationalId")
     public String nationalId;
-    @FieldExposure
-    @FieldAlias("personId")
+    @Expose
+    @SerializedName("personId")
     public String personId;
     /**
      * personType is a nullable Integer, and this class defines no valid range for it.
      */
-    @FieldExposure
-    @FieldAlias("personType")
+    @Expose
+    @SerializedName("personType")
     public Integer personType;
 
 

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.membership;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ import java.util.List;
  */
 public class DepartmentMemberShips implements Serializable {
 
-    @FieldExposure
-    @FieldAlias("message")
+    @Expose
+    @SerializedName("message")
     public String message;
-    @FieldExposure
-    @FieldAlias("content")
+    @Expose
+    @SerializedName("content")
     public List<Content> content = new ArrayList<>();
 
     public DepartmentMemberShips() {

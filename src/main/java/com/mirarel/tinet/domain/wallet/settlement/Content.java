@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.settlement;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are public Strings or boxed types, so any of them may be null. expirationMonth is a
@@ -9,26 +9,26 @@ import d.e.c.b0.c_2;
  */
 public class Content {
 
-    @c_2("accountNumber")
-    @a_2
+    @SerializedName("accountNumber")
+    @Expose
     public String accountNumber;
-    @c_2("bankName")
-    @a_2
+    @SerializedName("bankName")
+    @Expose
     public String bankName;
-    @c_2("cardNumber")
-    @a_2
+    @SerializedName("cardNumber")
+    @Expose
     public String cardNumber;
-    @c_2("expirationMonth")
-    @a_2
+    @SerializedName("expirationMonth")
+    @Expose
     public String expirationMonth;
-    @c_2("expirationYear")
-    @a_2
+    @SerializedName("expirationYear")
+    @Expose
     public Integer expirationYear;
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     public String id;
-    @c_2("shebaNumber")
-    @a_2
+    @SerializedName("shebaNumber")
+    @Expose
     public String shebaNumber;
 
     public String getAccountNumber() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.settlement;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +12,11 @@ public class ListBankDto {
      * Starts as an empty list, so getContent returns a non-null list unless setContent was given
      * null.
      */
-    @c_2("content")
-    @a_2
+    @SerializedName("content")
+    @Expose
     public List<Content> content = new ArrayList<>();
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     public String message;
 
     public List<Content> getContent() {

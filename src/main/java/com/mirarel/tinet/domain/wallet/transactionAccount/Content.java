@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transactionAccount;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same fields as the transactions package Content, without the wallet owner fields and
@@ -12,29 +12,29 @@ public class Content {
     /**
      * amount and type are boxed, so unboxing a missing value throws NullPointerException.
      */
-    @c_2("amount")
-    @a_2
+    @SerializedName("amount")
+    @Expose
     public Integer amount;
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     public String id;
     /**
      * A Boolean that can be null, so a plain if on getIsSuccess() throws when it is null.
      */
-    @c_2("isSuccess")
-    @a_2
+    @SerializedName("isSuccess")
+    @Expose
     public Boolean isSuccess;
-    @c_2("trackingCode")
-    @a_2
+    @SerializedName("trackingCode")
+    @Expose
     public String trackingCode;
-    @c_2("transactionDate")
-    @a_2
+    @SerializedName("transactionDate")
+    @Expose
     public String transactionDate;
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     public Integer type;
-    @c_2("typeDescription")
-    @a_2
+    @SerializedName("typeDescription")
+    @Expose
     public String typeDescription;
 
 

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transactionAccount;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ public class Transactions {
      * Typed Object here, unlike TransactionResponse, so callers must cast or inspect it before
      * use.
      */
-    @c_2("additionalData")
-    @a_2
+    @SerializedName("additionalData")
+    @Expose
     public Object additionalData;
     /**
      * Starts null, not empty, so getContent returns null until setContent is called.
      */
-    @c_2("content")
-    @a_2
+    @SerializedName("content")
+    @Expose
     public List<Content> content = null;
-    @c_2("totalRecord")
-    @a_2
+    @SerializedName("totalRecord")
+    @Expose
     public Integer totalRecord;
 
     public Object getAdditionalData() {

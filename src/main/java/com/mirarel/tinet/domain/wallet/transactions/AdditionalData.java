@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transactions;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,11 +11,11 @@ import java.io.Serializable;
  */
 public class AdditionalData  implements Serializable {
 
-    @c_2("walletOwnerName")
-    @a_2
+    @SerializedName("walletOwnerName")
+    @Expose
     public String walletOwnerName;
-    @c_2("walletOwnerNationalId")
-    @a_2
+    @SerializedName("walletOwnerNationalId")
+    @Expose
     public String walletOwnerNationalId;
 
     public String getWalletOwnerName() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transactions;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,39 +11,39 @@ import java.io.Serializable;
  */
 public class Content  implements Serializable {
 
-    @c_2("amount")
-    @a_2
+    @SerializedName("amount")
+    @Expose
     public Integer amount;
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     public String id;
     /**
      * A null isSuccess throws NullPointerException when it is unboxed in a condition.
      */
-    @c_2("isSuccess")
-    @a_2
+    @SerializedName("isSuccess")
+    @Expose
     public Boolean isSuccess;
-    @c_2("trackingCode")
-    @a_2
+    @SerializedName("trackingCode")
+    @Expose
     public String trackingCode;
-    @c_2("transactionDate")
-    @a_2
+    @SerializedName("transactionDate")
+    @Expose
     public String transactionDate;
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     public Integer type;
-    @c_2("typeDescription")
-    @a_2
+    @SerializedName("typeDescription")
+    @Expose
     public String typeDescription;
     /**
      * Typed Object here, while AdditionalData types the same names as String, so callers need a
      * cast or toString.
      */
-    @c_2("walletOwnerName")
-    @a_2
+    @SerializedName("walletOwnerName")
+    @Expose
     public Object walletOwnerName;
-    @c_2("walletOwnerNationalId")
-    @a_2
+    @SerializedName("walletOwnerNationalId")
+    @Expose
     public Object walletOwnerNationalId;
 
     public Integer getAmount() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transactions;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,17 +12,17 @@ import java.util.List;
  */
 public class TransactionResponse implements Serializable {
 
-    @c_2("additionalData")
-    @a_2
+    @SerializedName("additionalData")
+    @Expose
     public AdditionalData additionalData;
     /**
      * Starts null rather than empty, so callers must null-check getContent.
      */
-    @c_2("content")
-    @a_2
+    @SerializedName("content")
+    @Expose
     public List<Content> content = null;
-    @c_2("totalRecord")
-    @a_2
+    @SerializedName("totalRecord")
+    @Expose
     public Integer totalRecord;
 
     public AdditionalData getAdditionalData() {

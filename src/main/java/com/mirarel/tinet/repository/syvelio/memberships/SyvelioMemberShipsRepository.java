@@ -3,7 +3,7 @@ package com.mirarel.tinet.repository.syvelio.memberships;
 import com.mirarel.tinet.domain.syvelio.managerequest.DepartmentMemberRequestsPending;
 import com.mirarel.tinet.domain.syvelio.membership.DepartmentMemberShips;
 
-import g.a.l_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Query;
 
@@ -12,7 +12,7 @@ public interface SyvelioMemberShipsRepository {
      * Only this id is bound to the "id" query parameter; getPendingMemberRequests takes its id
      * with no annotation.
      */
-    l_2<DepartmentMemberShips> getDepartmentMemberShips(@Query("id") String id);
+    Observable<DepartmentMemberShips> getDepartmentMemberShips(@Query("id") String id);
 
-    l_2<DepartmentMemberRequestsPending> getPendingMemberRequests(String id);
+    Observable<DepartmentMemberRequestsPending> getPendingMemberRequests(String id);
 }

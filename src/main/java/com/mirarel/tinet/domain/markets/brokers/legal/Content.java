@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.markets.brokers.legal;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,98 +19,98 @@ public class Content implements Serializable {
 	 * Fields typed as Object accept any value, so callers must check the runtime type before
 	 * casting.
 	 */
-	@a_2
-	@c_2("activityTitle")
+	@Expose
+	@SerializedName("activityTitle")
 	public Object activityTitle;
-	@a_2
-	@c_2("address")
+	@Expose
+	@SerializedName("address")
 	public String address;
-	@a_2
-	@c_2("ceoName")
+	@Expose
+	@SerializedName("ceoName")
 	public String ceoName;
 	/**
 	 * Counts are boxed Integers and may be null. Unboxing one into an int throws
 	 * NullPointerException.
 	 */
-	@a_2
-	@c_2("commentCount")
+	@Expose
+	@SerializedName("commentCount")
 	public Integer commentCount;
-	@a_2
-	@c_2("connectorName")
+	@Expose
+	@SerializedName("connectorName")
 	public Object connectorName;
-	@a_2
-	@c_2("connectorNumber")
+	@Expose
+	@SerializedName("connectorNumber")
 	public Object connectorNumber;
-	@a_2
-	@c_2("disLikeCount")
+	@Expose
+	@SerializedName("disLikeCount")
 	public Integer disLikeCount;
-	@a_2
-	@c_2("email")
+	@Expose
+	@SerializedName("email")
 	public String email;
-	@a_2
-	@c_2("fax")
+	@Expose
+	@SerializedName("fax")
 	public Object fax;
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	public String id;
-	@a_2
-	@c_2("isActive")
+	@Expose
+	@SerializedName("isActive")
 	public Boolean isActive;
-	@a_2
-	@c_2("isOn")
+	@Expose
+	@SerializedName("isOn")
 	public Boolean isOn;
-	@a_2
-	@c_2("likeCount")
+	@Expose
+	@SerializedName("likeCount")
 	public Integer likeCount;
-	@a_2
-	@c_2("logo")
+	@Expose
+	@SerializedName("logo")
 	public Object logo;
-	@a_2
-	@c_2("name")
+	@Expose
+	@SerializedName("name")
 	public String name;
-	@a_2
-	@c_2("nationalId")
+	@Expose
+	@SerializedName("nationalId")
 	public String nationalId;
-	@a_2
-	@c_2("personLogo")
+	@Expose
+	@SerializedName("personLogo")
 	public String personLogo;
-	@a_2
-	@c_2("personalPageName")
+	@Expose
+	@SerializedName("personalPageName")
 	public String personalPageName;
-	@a_2
-	@c_2("phone1")
+	@Expose
+	@SerializedName("phone1")
 	public String phone1;
-	@a_2
-	@c_2("phone2")
+	@Expose
+	@SerializedName("phone2")
 	public Object phone2;
-	@a_2
-	@c_2("resumeFile")
+	@Expose
+	@SerializedName("resumeFile")
 	public String resumeFile;
-	@a_2
-	@c_2("servicebrokerLowFile")
+	@Expose
+	@SerializedName("servicebrokerLowFile")
 	public String servicebrokerLowFile;
-	@a_2
-	@c_2("webSite")
+	@Expose
+	@SerializedName("webSite")
 	public String webSite;
 	/**
 	 * specialConditions, like isActive and isOn, is a Boolean with three states: true, false and
 	 * null.
 	 */
-	@a_2
-	@c_2("specialConditions")
+	@Expose
+	@SerializedName("specialConditions")
 	public Boolean specialConditions;
 	/**
 	 * discountPercent, brokerageType and price are separate Integers. Nothing here ties them to
 	 * each other or limits their range.
 	 */
-	@a_2
-	@c_2("discountPercent")
+	@Expose
+	@SerializedName("discountPercent")
 	public Integer discountPercent;
-	@a_2
-	@c_2("brokerageType")
+	@Expose
+	@SerializedName("brokerageType")
 	public Integer brokerageType;
-	@a_2
-	@c_2("price")
+	@Expose
+	@SerializedName("price")
 	public Integer price;
 
 	public Content() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.markets.brokers.legal;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,11 +11,11 @@ import java.util.List;
  * Wraps a list of the legal-broker Content from this package together with a message string.
  */
 public class LegalBrokers implements Serializable {
-	@a_2
-	@c_2("content")
+	@Expose
+	@SerializedName("content")
 	public List<Content> content = new ArrayList<>();
-	@a_2
-	@c_2("message")
+	@Expose
+	@SerializedName("message")
 	public String message;
 
 	public LegalBrokers() {

@@ -1,17 +1,17 @@
 package com.mirarel.tinet.domain.markets.services.category;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ServiceCategories {
 
-    @JsonName("message")
-    @Exposed
+    @SerializedName("message")
+    @Expose
     public String message;
-    @JsonName("content")
-    @Exposed
+    @SerializedName("content")
+    @Expose
     public List<Content> content = null;
 
     public List<Content> getContent() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.markets.services.filter;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One service entry in a filter result. Boxed fields stay null when never set, so unboxing them
@@ -9,62 +9,62 @@ import d.e.c.b0.JsonName;
  */
 public class Content {
 
-    @JsonName("hasBroker")
-    @Exposed
+    @SerializedName("hasBroker")
+    @Expose
     public Boolean hasBroker;
-    @JsonName("brokerCount")
-    @Exposed
+    @SerializedName("brokerCount")
+    @Expose
     public Integer brokerCount;
-    @JsonName("brokerageType")
-    @Exposed
+    @SerializedName("brokerageType")
+    @Expose
     public int brokerageType;
-    @JsonName("brokerTermsFile")
-    @Exposed
+    @SerializedName("brokerTermsFile")
+    @Expose
     public String brokerTermsFile;
-    @JsonName("applyingTermsFile")
-    @Exposed
+    @SerializedName("applyingTermsFile")
+    @Expose
     public Object applyingTermsFile;
-    @JsonName("supportTermsFile")
-    @Exposed
+    @SerializedName("supportTermsFile")
+    @Expose
     public Object supportTermsFile;
-    @JsonName("creationDate")
-    @Exposed
+    @SerializedName("creationDate")
+    @Expose
     public String creationDate;
-    @JsonName("disLikeCount")
-    @Exposed
+    @SerializedName("disLikeCount")
+    @Expose
     public Integer disLikeCount;
-    @JsonName("disLike")
-    @Exposed
+    @SerializedName("disLike")
+    @Expose
     public Boolean disLike;
-    @JsonName("likeCount")
-    @Exposed
+    @SerializedName("likeCount")
+    @Expose
     public Integer likeCount;
-    @JsonName("like")
-    @Exposed
+    @SerializedName("like")
+    @Expose
     public Boolean like;
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     public String id;
-    @JsonName("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     public String title;
-    @JsonName("logo")
-    @Exposed
+    @SerializedName("logo")
+    @Expose
     public String logo;
-    @JsonName("description")
-    @Exposed
+    @SerializedName("description")
+    @Expose
     public String description;
-    @JsonName("isOn")
-    @Exposed
+    @SerializedName("isOn")
+    @Expose
     public Boolean isOn;
-    @JsonName("isActive")
-    @Exposed
+    @SerializedName("isActive")
+    @Expose
     public Boolean isActive;
-    @JsonName("categoryId")
-    @Exposed
+    @SerializedName("categoryId")
+    @Expose
     public String categoryId;
-    @JsonName("categoryTitle")
-    @Exposed
+    @SerializedName("categoryTitle")
+    @Expose
     public String categoryTitle;
 
     public Object getApplyingTermsFile() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.markets.services.filter;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ public class ServicesFilter {
     /**
      * Independent of content.size(); nothing here checks that the two agree.
      */
-    @JsonName("totalCount")
-    @Exposed
+    @SerializedName("totalCount")
+    @Expose
     public Integer totalCount;
-    @JsonName("content")
-    @Exposed
+    @SerializedName("content")
+    @Expose
     public List<Content> content = null;
-    @JsonName("message")
-    @Exposed
+    @SerializedName("message")
+    @Expose
     public String message;
 
     public List<Content> getContent() {

@@ -1,24 +1,24 @@
 package com.mirarel.tinet.domain.message.incoming.markasread;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body: the message id plus three routing strings. The mapper always fills all four.
  */
 public class MarkAsReadCommand {
 
-    @Exposed
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     public String id;
-    @Exposed
-    @JsonName("microService")
+    @Expose
+    @SerializedName("microService")
     public String microService;
-    @Exposed
-    @JsonName("routePart")
+    @Expose
+    @SerializedName("routePart")
     public String routePart;
-    @Exposed
-    @JsonName("type")
+    @Expose
+    @SerializedName("type")
     public String type;
 
     public String getId() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.message.incoming.message;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single message. It has the same fields as messages.Content, plus index, totalRecord and
@@ -10,45 +10,45 @@ import d.e.c.b0.JsonName;
  */
 public class Content {
 
-    @Exposed
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     public String id;
-    @Exposed
-    @JsonName("isRead")
+    @Expose
+    @SerializedName("isRead")
     public Boolean isRead;
-    @Exposed
-    @JsonName("sender")
+    @Expose
+    @SerializedName("sender")
     public Object sender;
-    @Exposed
-    @JsonName("senderId")
+    @Expose
+    @SerializedName("senderId")
     public String senderId;
-    @Exposed
-    @JsonName("senderNationalId")
+    @Expose
+    @SerializedName("senderNationalId")
     public String senderNationalId;
-    @Exposed
-    @JsonName("subject")
+    @Expose
+    @SerializedName("subject")
     public String subject;
-    @Exposed
-    @JsonName("content")
+    @Expose
+    @SerializedName("content")
     public String content;
     /**
      * index and totalRecord are boxed and stay null when never set.
      */
-    @Exposed
-    @JsonName("index")
+    @Expose
+    @SerializedName("index")
     public Integer index;
-    @Exposed
-    @JsonName("totalRecord")
+    @Expose
+    @SerializedName("totalRecord")
     public Integer totalRecord;
     /**
      * previousMessageId and nextMessageId are typed Object, unlike the String id, so check the
      * runtime type before use.
      */
-    @Exposed
-    @JsonName("previousMessageId")
+    @Expose
+    @SerializedName("previousMessageId")
     public Object previousMessageId;
-    @Exposed
-    @JsonName("nextMessageId")
+    @Expose
+    @SerializedName("nextMessageId")
     public Object nextMessageId;
 
     public String getContent() {
@@ -154,7 +154,7 @@ public class Content {
     /**
      * Kept as a String; no date parsing happens here.
      */
-    @Exposed
-    @JsonName("incomingDate")
+    @Expose
+    @SerializedName("incomingDate")
     public String incomingDate;
 }

@@ -1,18 +1,18 @@
 package com.mirarel.tinet.domain.message.incoming.message;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one message. MessageDtoToMarkAsReadCommandMapper reads content.id from it.
  */
 public class MessageDto {
 
-    @Exposed
-    @JsonName("message")
+    @Expose
+    @SerializedName("message")
     public String message;
-    @Exposed
-    @JsonName("content")
+    @Expose
+    @SerializedName("content")
     public Content content;
 
     public Content getContent() {

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.message.incoming.messages;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a message list. It omits the index, totalRecord and previous/next ids that
@@ -9,29 +9,29 @@ import d.e.c.b0.JsonName;
  */
 public class Content {
 
-    @Exposed
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     public String id;
-    @Exposed
-    @JsonName("isRead")
+    @Expose
+    @SerializedName("isRead")
     public Boolean isRead;
     /**
      * Typed Object, unlike the String senderId; check the runtime type before casting.
      */
-    @Exposed
-    @JsonName("sender")
+    @Expose
+    @SerializedName("sender")
     public Object sender;
-    @Exposed
-    @JsonName("senderId")
+    @Expose
+    @SerializedName("senderId")
     public String senderId;
-    @Exposed
-    @JsonName("senderNationalId")
+    @Expose
+    @SerializedName("senderNationalId")
     public String senderNationalId;
-    @Exposed
-    @JsonName("subject")
+    @Expose
+    @SerializedName("subject")
     public String subject;
-    @Exposed
-    @JsonName("content")
+    @Expose
+    @SerializedName("content")
     public String content;
 
     public String getContent() {
@@ -101,7 +101,7 @@ public class Content {
         this.subject = subject;
     }
 
-    @Exposed
-    @JsonName("incomingDate")
+    @Expose
+    @SerializedName("incomingDate")
     public String incomingDate;
 }

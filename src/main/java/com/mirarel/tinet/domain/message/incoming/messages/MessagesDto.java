@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.message.incoming.messages;
 
-import d.e.c.b0.Exposed;
-import d.e.c.b0.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,20 +15,20 @@ public class MessagesDto {
      * All three counters are boxed and are null when never set; unbox them only after a null
      * check.
      */
-    @Exposed
-    @JsonName("totalRecord")
+    @Expose
+    @SerializedName("totalRecord")
     public Integer totalRecord;
-    @Exposed
-    @JsonName("fromRecord")
+    @Expose
+    @SerializedName("fromRecord")
     public Integer fromRecord;
-    @Exposed
-    @JsonName("toRecord")
+    @Expose
+    @SerializedName("toRecord")
     public Integer toRecord;
     /**
      * Null, not empty, until set.
      */
-    @Exposed
-    @JsonName("content")
+    @Expose
+    @SerializedName("content")
     public List<Content> content = null;
 
     public List<Content> getContent() {

@@ -1,22 +1,22 @@
 package com.mirarel.tinet.domain.syvelio.addmember.command;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the two ids for a legal person. Both start null, and the setters accept null or empty
  * values.
  */
 public class LegalPersonCommand {
-    @FieldExposure
-    @FieldAlias("departmentMemberId")
+    @Expose
+    @SerializedName("departmentMemberId")
     public String departmentMemberId;
     /**
      * The alias "PersonId" starts with a capital letter, unlike the field name. Keep that exact
      * spelling if the field is renamed.
      */
-    @FieldExposure
-    @FieldAlias("PersonId")
+    @Expose
+    @SerializedName("PersonId")
     public String personId;
 
 

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.addmember.command;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same departmentMemberId as LegalPersonCommand, plus a name and a national code instead
@@ -10,18 +10,18 @@ import d.e.c.b0.FieldAlias;
 public class OutsideScopeMemberCommand {
 
     //region  #Fields
-    @FieldExposure
-    @FieldAlias("departmentMemberId")
+    @Expose
+    @SerializedName("departmentMemberId")
     public String departmentMemberId;
     /**
      * The aliases "Name" and "NationalCode" are capitalized, while "departmentMemberId" is not.
      * Keep each alias as written when renaming the fields.
      */
-    @FieldExposure
-    @FieldAlias("Name")
+    @Expose
+    @SerializedName("Name")
     public String name;
-    @FieldExposure
-    @FieldAlias("NationalCode")
+    @Expose
+    @SerializedName("NationalCode")
     public String nationalCode;
     //endregion
 

@@ -1,25 +1,25 @@
 package com.mirarel.tinet.domain.syvelio.managerequest.acceptorreject;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Command for one pending request, identified by requestId. Every field starts null, and nothing
  * here validates them.
  */
 public class DepartmentMemberShipRequestPendingCommand {
-    @FieldExposure
-    @FieldAlias("Description")
+    @Expose
+    @SerializedName("Description")
     public String description;
     /**
      * isAccepted is an Integer rather than a boolean, so it may be null. This class enforces no
      * set of allowed values.
      */
-    @FieldExposure
-    @FieldAlias("IsAccepted")
+    @Expose
+    @SerializedName("IsAccepted")
     public Integer isAccepted;
-    @FieldExposure
-    @FieldAlias("RequestId")
+    @Expose
+    @SerializedName("RequestId")
     public String requestId;
 
 

@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.syvelio.mypardis.DepartmentMembers;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * starts null, not empty.
  */
 public class Content {
-    @FieldExposure
-    @FieldAlias("count")
+    @Expose
+    @SerializedName("count")
     public Integer count;
-    @FieldExposure
-    @FieldAlias("membershipList")
+    @Expose
+    @SerializedName("membershipList")
     public List<MembershipList> membershipList = null;
 
 

@@ -1,18 +1,18 @@
 package com.mirarel.tinet.domain.syvelio.mypardis.DepartmentMembers;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other response wrappers, content here is a single object rather than a list. Both it
  * and message start null.
  */
 public class DepartmentMembersDto {
-    @FieldExposure
-    @FieldAlias("content")
+    @Expose
+    @SerializedName("content")
     public Content content;
-    @FieldExposure
-    @FieldAlias("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
 

@@ -1,44 +1,44 @@
 package com.mirarel.tinet.domain.syvelio.mypardis.DepartmentMembers;
 
-import d.e.c.b0.FieldExposure;
-import d.e.c.b0.FieldAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Despite the class name, each instance is one membership entry, and Content holds a list of them.
  * Every field starts null.
  */
 public class MembershipList {
-    @FieldExposure
-    @FieldAlias("creationDate")
+    @Expose
+    @SerializedName("creationDate")
     public String creationDate;
-    @FieldExposure
-    @FieldAlias("departmentId")
+    @Expose
+    @SerializedName("departmentId")
     public String departmentId;
     /**
      * Both logo fields are typed Object, so any value can be stored in them. Check the runtime
      * type before casting.
      */
-    @FieldExposure
-    @FieldAlias("departmentLogo")
+    @Expose
+    @SerializedName("departmentLogo")
     public Object departmentLogo;
-    @FieldExposure
-    @FieldAlias("departmentMemberId")
+    @Expose
+    @SerializedName("departmentMemberId")
     public String departmentMemberId;
-    @FieldExposure
-    @FieldAlias("departmentMemberLogo")
+    @Expose
+    @SerializedName("departmentMemberLogo")
     public Object departmentMemberLogo;
-    @FieldExposure
-    @FieldAlias("departmentMemberName")
+    @Expose
+    @SerializedName("departmentMemberName")
     public String departmentMemberName;
     /**
      * The field, its alias and its accessors use the spelling deprtmenName. This differs from
      * departmentName in the head package's Content, so match each spelling exactly.
      */
-    @FieldExposure
-    @FieldAlias("deprtmenName")
+    @Expose
+    @SerializedName("deprtmenName")
     public String deprtmenName;
-    @FieldExposure
-    @FieldAlias("personId")
+    @Expose
+    @SerializedName("personId")
     public String personId;
 
     public MembershipList() {

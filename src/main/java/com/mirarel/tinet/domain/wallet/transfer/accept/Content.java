@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transfer.accept;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Held inside TransferDto. balance is an Integer here, while TransferCommand holds balance as a
@@ -12,17 +12,17 @@ public class Content {
     /**
      * Null when absent, and unboxing it then throws NullPointerException.
      */
-    @c_2("balance")
-    @a_2
+    @SerializedName("balance")
+    @Expose
     public Integer balance;
-    @c_2("recipientAccountNumber")
-    @a_2
+    @SerializedName("recipientAccountNumber")
+    @Expose
     public String recipientAccountNumber;
-    @c_2("recipientAccountOwner")
-    @a_2
+    @SerializedName("recipientAccountOwner")
+    @Expose
     public String recipientAccountOwner;
-    @c_2("transfererAccountNumber")
-    @a_2
+    @SerializedName("transfererAccountNumber")
+    @Expose
     public String transfererAccountNumber;
 
     public Integer getBalance() {

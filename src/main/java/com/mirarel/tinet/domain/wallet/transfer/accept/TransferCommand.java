@@ -1,7 +1,7 @@
 package com.mirarel.tinet.domain.wallet.transfer.accept;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferCommand {
 
@@ -10,14 +10,14 @@ public class TransferCommand {
      * The c_2 strings start with a capital letter while the fields do not, unlike the other types
      * here. Keep the strings as written when renaming fields.
      */
-    @c_2("Balance")
-    @a_2
+    @SerializedName("Balance")
+    @Expose
     public String balance;
-    @c_2("Recipient")
-    @a_2
+    @SerializedName("Recipient")
+    @Expose
     public String recipient;
-    @c_2("RecipientType")
-    @a_2
+    @SerializedName("RecipientType")
+    @Expose
     public String recipientType;
 
     public String getBalance() {

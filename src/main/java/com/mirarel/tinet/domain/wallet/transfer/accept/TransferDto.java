@@ -1,18 +1,18 @@
 package com.mirarel.tinet.domain.wallet.transfer.accept;
 
-import d.e.c.b0.a_2;
-import d.e.c.b0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferDto {
 
     /**
      * A single Content rather than a list as in ListBankDto, and it stays null until set.
      */
-    @c_2("content")
-    @a_2
+    @SerializedName("content")
+    @Expose
     public Content content;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     public String message;
 
     public Content getContent() {

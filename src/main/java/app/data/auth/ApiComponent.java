@@ -1,0 +1,7 @@
+package app.data.auth;
+
+/**
+ * Declares no members; its users cast it to AuthSessionStore.
+ */
+public interface ApiComponent {
+}

@@ -1,0 +1,7 @@
+package app.data.profile;
+
+/**
+ * Declares no members; its users cast it to ProfileGateway.
+ */
+public interface MarketRepository {
+}
