@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ArticleDetailBaseBinding extends ViewDataBinding {
     public final TextView date;
     public final TextView description;
-    public final ImageView loading;
+    public final ImageView loadingImage;
     public final NestedScrollView scrollView;
     public final TextView title;
 
@@ -28,7 +28,7 @@ public abstract class ArticleDetailBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.date = date;
         this.description = description;
-        this.loading = loading;
+        this.loadingImage = loading;
         this.scrollView = scrollView;
         this.title = title;
     }

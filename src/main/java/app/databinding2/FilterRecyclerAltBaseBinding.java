@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * imageView26, loading, nodata and recycler in that order.
  */
 public abstract class FilterRecyclerAltBaseBinding extends ViewDataBinding {
-    public final TextView filter;
-    public final ImageView imageView26;
-    public final ImageView loading;
+    public final TextView filterText;
+    public final ImageView iconImage;
+    public final ImageView loadingImage;
     public final TextView nodata;
-    public final RecyclerView recycler;
+    public final RecyclerView recyclerView;
 
     public FilterRecyclerAltBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView filter
@@ -26,11 +26,11 @@ public abstract class FilterRecyclerAltBaseBinding extends ViewDataBinding {
         , RecyclerView recycler
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.filter = filter;
-        this.imageView26 = imageView26;
-        this.loading = loading;
+        this.filterText = filter;
+        this.iconImage = imageView26;
+        this.loadingImage = loading;
         this.nodata = nodata;
-        this.recycler = recycler;
+        this.recyclerView = recycler;
     }
 
 }

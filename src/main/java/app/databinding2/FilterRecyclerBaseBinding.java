@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * fills them from slots 4, 3, 1, 2 and 5, in argument order.
  */
 public abstract class FilterRecyclerBaseBinding extends ViewDataBinding {
-    public final TextView filter;
+    public final TextView filterButton;
     public final ImageView imageView26;
-    public final ImageView loading;
+    public final ImageView loadingImage;
     public final TextView nodata;
-    public final RecyclerView recycler;
+    public final RecyclerView requestsRecycler;
 
     public FilterRecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView filter
@@ -26,11 +26,11 @@ public abstract class FilterRecyclerBaseBinding extends ViewDataBinding {
         , RecyclerView recycler
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.filter = filter;
+        this.filterButton = filter;
         this.imageView26 = imageView26;
-        this.loading = loading;
+        this.loadingImage = loading;
         this.nodata = nodata;
-        this.recycler = recycler;
+        this.requestsRecycler = recycler;
     }
 
 }

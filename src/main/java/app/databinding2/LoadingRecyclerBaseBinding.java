@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * them, with scrollView taken from slot 0, the root.
  */
 public abstract class LoadingRecyclerBaseBinding extends ViewDataBinding {
-    public final ImageView loading;
+    public final ImageView loadingImage;
     public final TextView nodata;
     public final RecyclerView recyclerview;
     public final NestedScrollView scrollView;
@@ -25,7 +25,7 @@ public abstract class LoadingRecyclerBaseBinding extends ViewDataBinding {
         , NestedScrollView scrollView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.loading = loading;
+        this.loadingImage = loading;
         this.nodata = nodata;
         this.recyclerview = recyclerview;
         this.scrollView = scrollView;

@@ -12,12 +12,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class LoginBindingBase extends ViewDataBinding {
-    public final MaterialButton enterButton;
-    public final ImageView loadingImage;
+    public final MaterialButton loginButton;
+    public final ImageView loadingView;
     public final TextInputEditText passwordInput;
-    public final TextView signUpLabel;
-    public final TextInputLayout passwordLayout;
-    public final TextInputLayout usernameLayout;
+    public final TextView signupButton;
+    public final TextInputLayout loginSubtitle;
+    public final TextInputLayout loginTitle;
     public final TextInputEditText usernameInput;
 
     /**
@@ -26,14 +26,14 @@ public abstract class LoginBindingBase extends ViewDataBinding {
      */
     public LoginBindingBase(Object obj, View view, int i, MaterialButton materialButton, Guideline guideline, ImageView imageView, ImageView imageView2, ImageView imageView3, TextInputEditText textInputEditText, TextView textView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2) {
         super(obj, view, i);
-        this.enterButton = materialButton;
+        this.loginButton = materialButton;
         // loadingImage is the third ImageView argument.
-        this.loadingImage = imageView3;
+        this.loadingView = imageView3;
         this.passwordInput = textInputEditText;
-        this.signUpLabel = textView;
+        this.signupButton = textView;
         // The password layout comes before the username layout in the parameter order.
-        this.passwordLayout = textInputLayout;
-        this.usernameLayout = textInputLayout2;
+        this.loginSubtitle = textInputLayout;
+        this.loginTitle = textInputLayout2;
         this.usernameInput = textInputEditText2;
     }
 }

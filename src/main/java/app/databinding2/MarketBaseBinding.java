@@ -21,7 +21,7 @@ public abstract class MarketBaseBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final ImageView loadingImage;
+    public final ImageView filterIcon;
 
     public final ImageView searchButton;
 
@@ -29,7 +29,7 @@ public abstract class MarketBaseBinding extends ViewDataBinding {
 
     /**
      * Fields take parameters by position, not by name. titleText comes from editText,
-     * recyclerButton from headerLayout, loadingImage from imageView19, and searchButton and
+     * recyclerButton from headerLayout, filterIcon from imageView19, and searchButton and
      * searchInput from imageView20 and textView40. myCity, imageView18, textView41 and textView42
      * are dropped.
      */
@@ -42,7 +42,7 @@ public abstract class MarketBaseBinding extends ViewDataBinding {
         this.titleText = editText;
         this.recyclerButton = headerLayout;
         this.scrollContainer = scrollView;
-        this.loadingImage = imageView19;
+        this.filterIcon = imageView19;
         this.searchButton = imageView20;
         this.searchInput = textView40;
     }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class MembershipBaseBinding extends ViewDataBinding {
 
-    public final ImageView loadingImage;
+    public final ImageView iconImage;
 
     public final MaterialCardView membershipCard;
 
@@ -37,7 +37,7 @@ public abstract class MembershipBaseBinding extends ViewDataBinding {
     public final TextInputEditText searchInput;
 
     /**
-     * Ten of the twenty-two views are kept, matched by position: loadingImage from imageView27,
+     * Ten of the twenty-two views are kept, matched by position: iconImage from imageView27,
      * the membership pair from iconLayout and profileAddEdit, the receive pair from profilePhone
      * and viewTop, and the send pair from profilePasswordInput and phone. The last argument is
      * typed only as View.
@@ -52,7 +52,7 @@ public abstract class MembershipBaseBinding extends ViewDataBinding {
             TextView textView6, TextView addressEditText, TextView phoneEditText,
             TextView textInputLayout, View profileUsernameInput) {
         super(component, root, index);
-        this.loadingImage = imageView27;
+        this.iconImage = imageView27;
         this.membershipCard = iconLayout;
         this.membershipCount = profileAddEdit;
         this.recyclerView = profileUsername;

@@ -20,25 +20,25 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * stored.
  */
 public abstract class ProfileFormBaseBinding extends ViewDataBinding {
-    public final TextInputEditText address;
-    public final ImageView appimage;
-    public final CircleImageView avatarimage;
-    public final MaterialButton bankcounttypespinner;
-    public final TextView bankcountname;
-    public final TextView bankcounttitle;
-    public final TextInputEditText city;
-    public final TextInputEditText country;
-    public final TextInputEditText email;
-    public final TextView errormessage;
-    public final TextInputEditText firstname;
-    public final TextInputEditText lastname;
-    public final TextView mainprofilename;
-    public final TextView mainprofiletext;
-    public final TextView proftext;
-    public final TextView textView10;
-    public final TextInputEditText mobile;
-    public final TextInputLayout textinputcountry;
-    public final TextInputEditText username;
+    public final TextInputEditText nameInput;
+    public final ImageView backgroundImage;
+    public final CircleImageView avatarImage;
+    public final MaterialButton saveButton;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextInputEditText firstNameInput;
+    public final TextInputEditText lastNameInput;
+    public final TextInputEditText phoneInput;
+    public final TextView labelOne;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText addressInput;
+    public final TextView labelTwo;
+    public final TextView labelThree;
+    public final TextView labelFour;
+    public final TextView errorText;
+    public final TextInputEditText cityInput;
+    public final TextInputLayout passwordLayout;
+    public final TextInputEditText countryInput;
 
     /**
      * Arguments run in the order subclasses pass them, which differs from field order: firstname
@@ -86,27 +86,27 @@ public abstract class ProfileFormBaseBinding extends ViewDataBinding {
         // Fields are assigned only after the superclass constructor returns, so none of these
         // views is set while ViewDataBinding's constructor runs.
         super(_bindingComponent, _root, _localFieldCount);
-        this.address = address;
-        this.appimage = appimage;
-        this.bankcounttypespinner = bankcounttypespinner;
-        this.bankcountname = bankcountname;
-        this.bankcounttitle = bankcounttitle;
-        this.city = city;
-        this.country = country;
-        this.email = email;
-        this.errormessage = errormessage;
-        this.mainprofilename = mainprofilename;
-        this.mainprofiletext = mainprofiletext;
-        this.proftext = proftext;
-        this.firstname = firstname;
-        this.avatarimage = avatarimage;
-        this.lastname = lastname;
-        this.textView10 = textView10;
+        this.nameInput = address;
+        this.backgroundImage = appimage;
+        this.saveButton = bankcounttypespinner;
+        this.titleText = bankcountname;
+        this.subtitleText = bankcounttitle;
+        this.firstNameInput = city;
+        this.lastNameInput = country;
+        this.phoneInput = email;
+        this.labelOne = errormessage;
+        this.labelTwo = mainprofilename;
+        this.labelThree = mainprofiletext;
+        this.labelFour = proftext;
+        this.emailInput = firstname;
+        this.avatarImage = avatarimage;
+        this.addressInput = lastname;
+        this.errorText = textView10;
         // textinputcountry takes the textInputLayout4 argument; no parameter is named
         // textinputcountry.
-        this.textinputcountry = textInputLayout4;
-        this.mobile = mobile;
-        this.username = username;
+        this.passwordLayout = textInputLayout4;
+        this.cityInput = mobile;
+        this.countryInput = username;
     }
 
 }

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabbedViewPagerBaseBinding extends ViewDataBinding {
     public final TextView count;
-    public final ImageView desimageview;
+    public final ImageView iconImage;
     public final ImageView headerimage;
     public final ViewPager pager;
     public final NestedScrollView scroll;
@@ -41,9 +41,9 @@ public abstract class TabbedViewPagerBaseBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.count = count;
-        // Field names differ from the arguments here: desimageview is imageView49, and below,
+        // Field names differ from the arguments here: iconImage is imageView49, and below,
         // text3 is the text4 argument.
-        this.desimageview = imageView49;
+        this.iconImage = imageView49;
         this.headerimage = headerimage;
         this.pager = pager;
         this.scroll = scroll;
