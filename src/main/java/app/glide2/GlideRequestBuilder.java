@@ -2,57 +2,55 @@ package app.glide2;
 
 import android.content.Context;
 
-import app.glide.l_2;
-import app.glide.m_2;
-import d.b.a.q.f_2;
-import d.b.a.q.g_2;
-import d.b.a.q.m.k_2;
-import d.b.a.q.o.b.j_2;
-import d.b.a.q.o.f.i_2;
-import d.b.a.u.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder whose option setters return this builder type so calls can be chained.
  *
  * @param <TranscodeType> The type of resource the request delivers.
  */
-public class GlideRequestBuilder<TranscodeType> extends l_2 implements Cloneable {
-    public GlideRequestBuilder(d.b.a.e_2 glide, m_2 requestManager, Class transcodeClass,
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implements Cloneable {
+    public GlideRequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass,
                                Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public l_2 a(e_2 listener) {
+    public RequestBuilder addListener(RequestListener listener) {
         // Ignores what the superclass returns and hands back this builder.
-        super.a(listener);
+        super.addListener(listener);
         return this;
     }
 
     // Drops any listeners added before and adds the given one.
-    public GlideRequestBuilder<TranscodeType> setListener(e_2<TranscodeType> listener) {
+    public GlideRequestBuilder<TranscodeType> setListener(RequestListener<TranscodeType> listener) {
         // J is cleared before the call below, so the listener given here ends up as the only one.
-        J = null;
-        a(listener);
+        listener(null);
+        addListener(listener);
         return this;
     }
 
     @Override
-    public l_2 a_6(d.b.a.u.a_2 options) {
+    public RequestBuilder apply(BaseRequestOptions options) {
         // Casts to this builder type. A superclass result of another type throws
         // ClassCastException.
-        return (GlideRequestBuilder) super.a_6(options);
-    }
-
-    @Override
-    public d.b.a.u.a_2 a(d.b.a.u.a_2 options) {
-        // This overload also goes through a_6, so both entry points share one path.
-        return (GlideRequestBuilder) super.a_6(options);
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     public GlideRequestBuilder<TranscodeType> disableAnimation() {
         // true is boxed to Boolean and passes through the a(option, value) override.
-        return (GlideRequestBuilder<TranscodeType>) a(i_2.b, true);
+        return (GlideRequestBuilder<TranscodeType>) set(GifOptions.DISABLE_ANIMATION, true);
     }
 
     @Override
@@ -62,92 +60,92 @@ public class GlideRequestBuilder<TranscodeType> extends l_2 implements Cloneable
     }
 
     @Override
-    public d.b.a.u.a_2 a(Class resourceClass) {
-        return (GlideRequestBuilder) super.a(resourceClass);
+    public BaseRequestOptions decode(Class resourceClass) {
+        return (GlideRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public d.b.a.u.a_2 a(k_2 diskCacheStrategy) {
-        return (GlideRequestBuilder) super.a(diskCacheStrategy);
+    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public d.b.a.u.a_2 b(boolean flag) {
-        return (GlideRequestBuilder) super.b(flag);
+    public BaseRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequestBuilder) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
-    public d.b.a.u.a_2 a(j_2 compressionFormat) {
-        return (GlideRequestBuilder) super.a(compressionFormat);
+    public BaseRequestOptions downsample(DownsampleStrategy compressionFormat) {
+        return (GlideRequestBuilder) super.downsample(compressionFormat);
     }
 
     @Override
-    public l_2 a(Object model) {
+    public RequestBuilder load(Object model) {
         // Returns this whatever the superclass returns, unlike the byte-array overload below,
         // which casts the result.
-        super.a(model);
+        super.load(model);
         return this;
     }
 
     @Override
-    public l_2 a(String string) {
-        super.a(string);
+    public RequestBuilder load(String string) {
+        super.load(string);
         return this;
     }
 
     @Override
-    public l_2 a(byte[] model) {
-        return (GlideRequestBuilder) super.a(model);
+    public RequestBuilder load(byte[] model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 
     @Override
-    public d.b.a.u.a_2 d() {
-        return (GlideRequestBuilder) super.d();
+    public BaseRequestOptions optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public d.b.a.u.a_2 e() {
-        return (GlideRequestBuilder) super.e();
+    public BaseRequestOptions optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public d.b.a.u.a_2 f() {
-        return (GlideRequestBuilder) super.f();
+    public BaseRequestOptions optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public d.b.a.u.a_2 a(int width, int height) {
-        return (GlideRequestBuilder) super.a(width, height);
+    public BaseRequestOptions override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public d.b.a.u.a_2 a(d.b.a.j_2 priority) {
-        return (GlideRequestBuilder) super.a(priority);
+    public BaseRequestOptions priority(Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public d.b.a.u.a_2 a(g_2 option, Object value) {
-        return (GlideRequestBuilder) super.a(option, value);
+    public BaseRequestOptions set(Option option, Object value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public d.b.a.u.a_2 a(f_2 signature) {
-        return (GlideRequestBuilder) super.a(signature);
+    public BaseRequestOptions signature(Key signature) {
+        return (GlideRequestBuilder) super.signature(signature);
     }
 
     @Override
-    public d.b.a.u.a_2 a(float sizeMultiplier) {
-        return (GlideRequestBuilder) super.a(sizeMultiplier);
+    public BaseRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestBuilder) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public d.b.a.u.a_2 a(boolean skipMemoryCache) {
-        return (GlideRequestBuilder) super.a(skipMemoryCache);
+    public BaseRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestBuilder) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public d.b.a.u.a_2 a(d.b.a.q.k_2 strategy) {
+    public BaseRequestOptions transform(Transformation strategy) {
         // Uses the inherited two-argument a with true, not the one-argument super method.
-        return (GlideRequestBuilder) a(strategy, true);
+        return (GlideRequestBuilder) super.transform(strategy);
     }
 }

@@ -3,55 +3,56 @@ package app.glide2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.glide.e_2;
-import app.glide.l_2;
-import app.glide.m_2;
-import d.b.a.r.h_2;
-import d.b.a.u.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
-public class GlideRequestManager extends m_2 {
+public class GlideRequestManager extends RequestManager {
 
     public GlideRequestManager(
-            e_2 glide,
-            h_2 requestTracker,
-            d.b.a.r.m_2 treeNode,
+            Glide glide,
+            Lifecycle requestTracker,
+            RequestManagerTreeNode treeNode,
             Context context) {
         super(glide, requestTracker, treeNode, context);
     }
 
     // Creates this app's builder type for every request.
     @Override
-    public l_2 a(Class resourceClass) {
+    public RequestBuilder as(Class resourceClass) {
         // Passes this manager along with its d_4 and e fields.
-        return new GlideRequestBuilder<>(d_4, this, resourceClass, e);
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public l_2 e() {
-        return (GlideRequestBuilder) super.e();
+    public RequestBuilder asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public l_2 f() {
-        return (GlideRequestBuilder) super.f();
+    public RequestBuilder asDrawable() {
+        return (GlideRequestBuilder) super.asDrawable();
     }
 
     public GlideRequestBuilder<Drawable> loadFromString(String string) {
         // The Drawable type argument is an unchecked cast that the compiler does not verify.
-        return (GlideRequestBuilder<Drawable>) f().a(string);
+        return (GlideRequestBuilder<Drawable>) asDrawable().load(string);
     }
 
     public GlideRequestBuilder<Drawable> loadFromBytes(byte[] bytes) {
-        return (GlideRequestBuilder<Drawable>) f().a(bytes);
+        return (GlideRequestBuilder<Drawable>) asDrawable().load(bytes);
     }
 
     // Wraps plain options so they always carry this app's options type.
     @Override
-    public void a(f_2 options) {
+    public void setRequestOptions(RequestOptions options) {
         // null also fails instanceof, so a null argument reaches the wrapping call below.
         if (!(options instanceof GlideRequestOptions)) {
-            options = new GlideRequestOptions().a(options);
+            options = new GlideRequestOptions().apply(options);
         }
-        super.a(options);
+        super.setRequestOptions(options);
     }
 }

@@ -1,111 +1,115 @@
 package app.glide2;
 
-import d.b.a.q.g_2;
-import d.b.a.q.m.k_2;
-import d.b.a.q.o.b.j_2;
-import d.b.a.u.f_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options type used by this app's Glide requests; every setter returns this type.
  */
-public final class GlideRequestOptions extends f_2 implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
     @Override
-    public d.b.a.u.a_2 a() {
+    public GlideRequestOptions autoClone() {
         // Each override casts the superclass result to this type. A result of any other type
         // throws ClassCastException at the cast.
-        return (GlideRequestOptions) super.a();
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
-    public d.b.a.u.a_2 b(boolean flag) {
-        return (GlideRequestOptions) super.b(flag);
+    public GlideRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
-    public d.b.a.u.a_2 c() {
+    public GlideRequestOptions lock() {
         // Sets w on this instance and returns it without calling the superclass method.
-        w = true;
+        super.lock();
         return this;
     }
 
     @Override
-    public d.b.a.u.a_2 clone() {
+    public GlideRequestOptions clone() {
         // The copy is cast back so that clone() keeps this type for chaining.
         return (GlideRequestOptions) super.clone();
     }
 
     @Override
-    public d.b.a.u.a_2 d() {
-        return (GlideRequestOptions) super.d();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public d.b.a.u.a_2 e() {
-        return (GlideRequestOptions) super.e();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public d.b.a.u.a_2 f() {
-        return (GlideRequestOptions) super.f();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public d.b.a.u.a_2 a(Class resourceClass) {
-        return (GlideRequestOptions) super.a(resourceClass);
+    public GlideRequestOptions decode(Class resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public d.b.a.u.a_2 a(k_2 diskCacheStrategy) {
-        return (GlideRequestOptions) super.a(diskCacheStrategy);
+    public GlideRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public d.b.a.u.a_2 a(j_2 compressionFormat) {
-        return (GlideRequestOptions) super.a(compressionFormat);
+    public GlideRequestOptions downsample(DownsampleStrategy compressionFormat) {
+        return (GlideRequestOptions) super.downsample(compressionFormat);
     }
 
     @Override
-    public d.b.a.u.a_2 a(int width, int height) {
-        return (GlideRequestOptions) super.a(width, height);
+    public GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
-    public d.b.a.u.a_2 a(d.b.a.j_2 priority) {
-        return (GlideRequestOptions) super.a(priority);
+    public GlideRequestOptions priority(Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
-    public d.b.a.u.a_2 a(g_2 option, Object value) {
-        return (GlideRequestOptions) super.a(option, value);
+    public GlideRequestOptions set(Option option, Object value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
-    public d.b.a.u.a_2 a(d.b.a.q.f_2 signature) {
-        return (GlideRequestOptions) super.a(signature);
+    public GlideRequestOptions signature(Key signature) {
+        return (GlideRequestOptions) super.signature(signature);
     }
 
     @Override
-    public d.b.a.u.a_2 a(float sizeMultiplier) {
-        return (GlideRequestOptions) super.a(sizeMultiplier);
+    public GlideRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public d.b.a.u.a_2 a(boolean skipMemoryCache) {
-        return (GlideRequestOptions) super.a(skipMemoryCache);
+    public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public d.b.a.u.a_2 a(d.b.a.q.k_2 strategy) {
+    public GlideRequestOptions transform(Transformation strategy) {
         // Goes to the inherited two-argument a with true, rather than to super.a with one
         // argument.
-        return (GlideRequestOptions) a(strategy, true);
+        return (GlideRequestOptions) super.transform(strategy);
     }
 
     @Override
-    public GlideRequestOptions a(d.b.a.u.a_2<?> options) {
+    public GlideRequestOptions apply(BaseRequestOptions<?> options) {
         // Declares GlideRequestOptions as the return type, so callers of this overload need no
         // cast.
-        return (GlideRequestOptions) super.a(options);
+        return (GlideRequestOptions) super.apply(options);
     }
 }

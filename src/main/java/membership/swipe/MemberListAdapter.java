@@ -14,7 +14,7 @@ import com.mirarel.tinet.domain.syvelio.membership.Content;
 
 import java.util.List;
 
-public class MemberListAdapter extends RecyclerView.g_2 {
+public class MemberListAdapter extends RecyclerView.Adapter {
 
     public List<Content> contents;
 
@@ -24,13 +24,13 @@ public class MemberListAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0 b(ViewGroup parent, int viewType ) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType ) {
         View view = StringHelper.inflateView( parent, R.layout.member_recycler, parent, false );
         return new MemberViewHolder( view );
     }
 
     @Override
-    public void b( RecyclerView.d0 holder, int position ) {
+    public void onBindViewHolder( RecyclerView.ViewHolder holder, int position ) {
 
         // The cast assumes every holder was created by this adapter's own view-holder method.
         MemberViewHolder viewHolder = (MemberViewHolder)holder;
@@ -46,11 +46,11 @@ public class MemberListAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return contents.size();
     }
 
-    public class MemberViewHolder extends RecyclerView.d0 {
+    public class MemberViewHolder extends RecyclerView.ViewHolder {
 
         public TextView dateView;
         public TextView typeView;

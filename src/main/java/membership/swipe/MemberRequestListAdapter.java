@@ -13,7 +13,7 @@ import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.managerequest.Content;
 import com.mirarel.tinet.domain.syvelio.managerequest.DepartmentMemberRequestsPending;
 
-public class MemberRequestListAdapter extends RecyclerView.g_2 {
+public class MemberRequestListAdapter extends RecyclerView.Adapter {
 
     public DepartmentMemberRequestsPending requests;
 
@@ -24,13 +24,13 @@ public class MemberRequestListAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0 b(ViewGroup parent, int viewType ) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType ) {
         View view = StringHelper.inflateView( parent, R.layout.member_request_recycler, parent, false );
         return new RequestViewHolder( view );
     }
 
     @Override
-    public void b( RecyclerView.d0 holder, int position ) {
+    public void onBindViewHolder( RecyclerView.ViewHolder holder, int position ) {
 
         RequestViewHolder viewHolder = (RequestViewHolder)holder;
         // Content elements are cast to the managerequest Content type; any other element type
@@ -42,11 +42,11 @@ public class MemberRequestListAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return requests.getContent().size();
     }
 
-    public class RequestViewHolder extends RecyclerView.d0 {
+    public class RequestViewHolder extends RecyclerView.ViewHolder {
 
         public TextView dateView;
         public TextView companyView;

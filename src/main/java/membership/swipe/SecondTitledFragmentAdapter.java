@@ -4,8 +4,8 @@ import android.database.DataSetObserver;
 
 import androidx.fragment.app.Fragment;
 
-import b.l.a.j_2;
-import b.l.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The second titled fragment adapter.
  */
-public class SecondTitledFragmentAdapter extends r {
+public class SecondTitledFragmentAdapter extends FragmentPagerAdapter {
     /**
      * Titles are paired with fragments by index, so every fragment position needs a title or the
      * title lookup throws.
@@ -22,8 +22,8 @@ public class SecondTitledFragmentAdapter extends r {
     public final List<String> titles = new ArrayList<>();
 
     @Override
-    public void b(DataSetObserver dataSetObserver) {
-        a.unregisterObserver(dataSetObserver);
+    public void unregisterDataSetObserver(DataSetObserver dataSetObserver) {
+        super.unregisterDataSetObserver(dataSetObserver);
     }
 
     /**
@@ -31,23 +31,23 @@ public class SecondTitledFragmentAdapter extends r {
      *
      * @param fm the fragment manager
      */
-    public SecondTitledFragmentAdapter(j_2 fm) {
+    public SecondTitledFragmentAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The page count comes from fragments only, never from titles.
         return fragments.size();
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

@@ -9,12 +9,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.r.d.j_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * The Swipe action callback.
  */
-public class SwipeActionCallback extends j_2.d_2 {
+public class SwipeActionCallback extends ItemTouchHelper.Callback {
 
     /**
      * Set by SwipeReleaseListener on release and cleared by SwipeActionClickListener.
@@ -28,7 +28,7 @@ public class SwipeActionCallback extends j_2.d_2 {
      * An action fires only if this is non-null and contains the release point.
      */
     public RectF buttonRect = null;
-    public RecyclerView.d0 lastViewHolder = null;
+    public RecyclerView.ViewHolder lastViewHolder = null;
     public SwipeActionListener actionListener = null;
 
     /**
@@ -41,28 +41,28 @@ public class SwipeActionCallback extends j_2.d_2 {
     }
 
     @Override
-    public void a(RecyclerView.d0 viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     }
 
     @Override
-    public boolean a(RecyclerView recyclerView, RecyclerView.d0 viewHolder, RecyclerView.d0 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         return false;
     }
 
     @Override
-    public int a(int dragFlags, int swipeFlags) {
+    public int convertToAbsoluteDirection(int dragFlags, int swipeFlags) {
         // First call after release returns 0, so the row stays where it is. The flag survives only
         // if a side is revealed.
         if (swiping) {
             swiping = swipeState != SwipeState.GONE;
             return 0;
         } else {
-            return super.a(dragFlags, swipeFlags);
+            return super.convertToAbsoluteDirection(dragFlags, swipeFlags);
         }
     }
 
     @Override
-    public int b(RecyclerView recyclerView, RecyclerView.d0 viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Swipe to the left and right, no drag
         return 3084;
     }
@@ -72,7 +72,7 @@ public class SwipeActionCallback extends j_2.d_2 {
      * threshold. Otherwise a release listener is installed for the end of the gesture.
      */
     @Override
-    public void a(Canvas canvas, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // 1 is the swipe action state
         if (actionState == 1) {
             if (swipeState != SwipeState.GONE) {
@@ -80,7 +80,7 @@ public class SwipeActionCallback extends j_2.d_2 {
                 dX = (swipeState == SwipeState.LEFT_VISIBLE) ? Math.max(dX, 300) : dX;
                 // RIGHT_VISIBLE example: dX -120 draws at -300, while dX -450 stays at -450.
                 dX = (swipeState == SwipeState.RIGHT_VISIBLE) ? Math.min(dX, -300) : dX;
-                super.a(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+                super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
             } else {
                 // A fresh listener is installed on every swipe draw, so release sees the latest
                 // dX.
@@ -90,7 +90,7 @@ public class SwipeActionCallback extends j_2.d_2 {
 
         // With a side revealed and a non-swipe action state, nothing is drawn here.
         if (swipeState == SwipeState.GONE) {
-            super.a(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
 
         // Stored on every call, even when nothing was drawn.
@@ -108,7 +108,7 @@ public class SwipeActionCallback extends j_2.d_2 {
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public final void setupTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.d0 viewHolder, final float buttonWidth, final float dY, final int actionState, final boolean isCurrentlyActive) {
+    public final void setupTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float buttonWidth, final float dY, final int actionState, final boolean isCurrentlyActive) {
         // Replaces any earlier list touch listener; only ACTION_DOWN triggers the swap, and
         // returning false lets the event continue.
         recyclerView.setOnTouchListener(new View.OnTouchListener() {
@@ -133,7 +133,7 @@ public class SwipeActionCallback extends j_2.d_2 {
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public final void attachActionTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.d0 viewHolder, final float buttonWidth, final int actionState, final boolean isCurrentlyActive) {
+    public final void attachActionTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float buttonWidth, final int actionState, final boolean isCurrentlyActive) {
         recyclerView.setOnTouchListener(new SwipeActionClickListener(this, canvas, recyclerView, viewHolder, buttonWidth, actionState, isCurrentlyActive));
     }
 
@@ -182,9 +182,9 @@ public class SwipeActionCallback extends j_2.d_2 {
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public void drawChildDefault(Canvas canvas, RecyclerView recyclerView, RecyclerView.d0 viewHolder, final float dx, final float dy, int actionState, boolean isCurrentlyActive) {
+    public void drawChildDefault(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, final float dx, final float dy, int actionState, boolean isCurrentlyActive) {
         // Calls the default draw directly, skipping the clamping in a(...), so listeners can snap
         // a row back.
-        super.a(canvas, recyclerView, viewHolder, dx, dy, actionState, isCurrentlyActive);
+        super.onChildDraw(canvas, recyclerView, viewHolder, dx, dy, actionState, isCurrentlyActive);
     }
 }

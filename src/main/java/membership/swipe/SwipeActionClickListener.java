@@ -19,7 +19,7 @@ public class SwipeActionClickListener implements View.OnTouchListener {
     public final float dX;
     public final Canvas canvas;
     public final RecyclerView recyclerView;
-    public final RecyclerView.d0 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final int actionState;
     public final boolean isCurrentlyActive;
     public final SwipeActionCallback callback;
@@ -35,7 +35,7 @@ public class SwipeActionClickListener implements View.OnTouchListener {
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public SwipeActionClickListener(SwipeActionCallback actionCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, int actionState, boolean isCurrentlyActive) {
+    public SwipeActionClickListener(SwipeActionCallback actionCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, int actionState, boolean isCurrentlyActive) {
         this.callback = actionCallback;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
@@ -66,18 +66,18 @@ public class SwipeActionClickListener implements View.OnTouchListener {
             // buttonRect.
             if ((callback.actionListener != null) && (callback.buttonRect != null) && callback.buttonRect.contains(motionEvent.getX(), motionEvent.getY())) {
                 if (callback.swipeState == SwipeState.LEFT_VISIBLE) {
-                    callback.actionListener.onActionSelected(viewHolder.c());
+                    callback.actionListener.onActionSelected(viewHolder.getAdapterPosition());
                 } else if (callback.swipeState == SwipeState.RIGHT_VISIBLE) {
-                    int position = viewHolder.c();
+                    int position = viewHolder.getAdapterPosition();
                     // Assumes the listener is a RequestActionListener; any other
                     // SwipeActionListener subclass throws ClassCastException here.
                     RequestActionListener listener = (RequestActionListener) callback.actionListener;
                     ManageRequestFragment fragment = listener.fragment;
                     // The value from viewHolder.c() indexes the fragment adapter's request list
                     // and must still be in range.
-                    fragment.selectedRequest = (Content) fragment.requestAdapter.requests.getContent().get(position);
-                    fragment.selectedPosition = position;
-                    fragment.dialog = fragment.createDialogBuilder().a();
+                    fragment.removedItem = (Content) fragment.adapter.requests.getContent().get(position);
+                    fragment.position = position;
+                    fragment.dialog = fragment.buildDescribeDialog().create();
                     listener.fragment.dialog.show();
                 }
             }

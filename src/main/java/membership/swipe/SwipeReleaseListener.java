@@ -14,7 +14,7 @@ public class SwipeReleaseListener implements View.OnTouchListener {
     public final float dX;
     public final Canvas canvas;
     public final RecyclerView recyclerView;
-    public final RecyclerView.d0 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final float dY;
     public final int actionState;
     public final boolean isCurrentlyActive;
@@ -32,7 +32,7 @@ public class SwipeReleaseListener implements View.OnTouchListener {
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public SwipeReleaseListener(SwipeActionCallback actionCallback, float swipeFraction, Canvas canvas, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
+    public SwipeReleaseListener(SwipeActionCallback actionCallback, float swipeFraction, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
         this.callback = actionCallback;
         this.dX = swipeFraction;
         this.canvas = canvas;

@@ -4,8 +4,8 @@ import android.database.DataSetObserver;
 
 import androidx.fragment.app.Fragment;
 
-import b.l.a.j_2;
-import b.l.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The Titled fragment adapter.
  */
-public class TitledFragmentAdapter extends r {
+public class TitledFragmentAdapter extends FragmentPagerAdapter {
     /**
      * Fragments and titles are paired by index, so fill both in step; a titles list shorter than
      * fragments throws on title lookup.
@@ -22,8 +22,8 @@ public class TitledFragmentAdapter extends r {
     public final List<String> titles = new ArrayList<>();
 
     @Override
-    public void b(DataSetObserver dataSetObserver) {
-        a.unregisterObserver(dataSetObserver);
+    public void unregisterDataSetObserver(DataSetObserver dataSetObserver) {
+        super.unregisterDataSetObserver(dataSetObserver);
     }
 
     /**
@@ -31,23 +31,23 @@ public class TitledFragmentAdapter extends r {
      *
      * @param fm the fragment manager
      */
-    public TitledFragmentAdapter(j_2 fm) {
+    public TitledFragmentAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The page count comes from fragments alone.
         return fragments.size();
     }
 
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 
     @Override
-    public CharSequence a(int i) {
+    public CharSequence getPageTitle(int i) {
         return titles.get(i);
     }
 }

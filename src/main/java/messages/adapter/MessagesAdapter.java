@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.message.incoming.messages.MessagesDto;
 
-import client.shared.support.helpers.CommonHelper;
+import app.util.StringHelper;
 
 /**
  * Shows each message of a MessagesDto as one row with subject, plain-text body and date. Read
@@ -21,6 +21,7 @@ public class MessagesAdapter extends RecyclerView.Adapter {
 
     // Marks the screen that opens a clicked message.
     public interface MessageClickCallback {
+        void openMessage(int position);
     }
 
     public MessagesDto messages;
@@ -35,7 +36,7 @@ public class MessagesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = CommonHelper.inflateView(parent, R.layout.message_list_item, parent, false);
+        View view = StringHelper.inflateView(parent, R.layout.message_list_item, parent, false);
         return new MessageViewHolder(view);
     }
 

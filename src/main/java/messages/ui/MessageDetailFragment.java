@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.o.q;
+import androidx.lifecycle.Observer;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.message.incoming.mapper.MessageDtoToMarkAsReadCommandMapper;
@@ -15,13 +15,13 @@ import com.mirarel.tinet.domain.message.incoming.message.MessageDto;
 
 import app.databinding2.ArticleDetailBaseBinding;
 import app.home.ui.Resource;
-import common.lifecycle.viewmodel.helpers.ViewModelProviderHelper;
-import client.mobile.app.di.ViewModelFactory;
+import androidx.lifecycle.ViewModelProviders;
+import app.di.ViewModelFactory;
 
 /**
  * Shows one message by id. After it loads, the message is marked as read if it arrived unread.
  */
-public class MessageDetailFragment extends e.b.i.c_2 {
+public class MessageDetailFragment extends dagger.android.support.DaggerFragment {
 
     public ViewModelFactory viewModelFactory;
 
@@ -36,23 +36,23 @@ public class MessageDetailFragment extends e.b.i.c_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        binding = (ArticleDetailBaseBinding) b.k.e_2.a(inflater, R.layout.fragment_message_show, null, false);
+        binding = (ArticleDetailBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_show, null, false);
 
-        viewModel = ViewModelProviderHelper.createProvider(this, viewModelFactory)
-                .a(MessageDetailViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
+                .get(MessageDetailViewModel.class);
 
 
-        return binding.d;
+        return binding.getRoot();
     }
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // If i is null, messageId stays null and is passed to loadMessage as it is.
-        if (i != null) {
-            messageId = i.getString("messageId");
+        if (getArguments() != null) {
+            messageId = getArguments().getString("messageId");
         }
     }
 
@@ -65,9 +65,9 @@ public class MessageDetailFragment extends e.b.i.c_2 {
 
         viewModel
                 .getMessageState()
-                .a(this, new q() {
+                .observe(this, new Observer() {
                     @Override
-                    public void a(Object state) {
+                    public void onChanged(Object state) {
                         Resource resource = (Resource) state;
                         // The ordinals mean the same as on the list screen: 0 carries the message,
                         // 1 ends loading and 2 shows the spinner.
@@ -75,11 +75,11 @@ public class MessageDetailFragment extends e.b.i.c_2 {
                             case 0:
                                 binding.loadingImage.setVisibility(View.GONE);
                                 loadingAnimation.stop();
-                                binding.dateText.setText(((MessageDto) resource.data).getContent().getIncomingDate());
-                                binding.titleText.setText(((MessageDto) resource.data).getContent().getSubject());
+                                binding.date.setText(((MessageDto) resource.data).getContent().getIncomingDate());
+                                binding.title.setText(((MessageDto) resource.data).getContent().getSubject());
                                 // HTML formatting is kept here, unlike the list rows, which show
                                 // plain text.
-                                binding.descriptionText.setText(
+                                binding.description.setText(
                                         Html.fromHtml(((MessageDto) resource.data).getContent().getContent())
                                 );
 

@@ -1,38 +1,38 @@
 package messages.ui;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.message.incoming.markasread.MarkAsReadCommand;
 import com.mirarel.tinet.domain.message.incoming.message.MessageDto;
 
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
-import g.a.y.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.data.notes.NotesSource;
 import app.data.notes.NotesGateway;
-import client.mobile.app.config.AppConstants;
-import client.shared.support.helpers.CommonHelper;
+import app.config.AppConstants;
+import app.util.StringHelper;
 
 /**
  * Loads one message by id and sends its mark-as-read command. Both calls use the shared access
  * token.
  */
-public class MessageDetailViewModel extends u {
+public class MessageDetailViewModel extends ViewModel {
 
     public NotesSource repository;
-    public p<Resource<MessageDto>> messageState;
-    public a_2 disposables;
+    public MutableLiveData<Resource<MessageDto>> messageState;
+    public CompositeDisposable disposables;
 
     public MessageDetailViewModel(NotesSource repository) {
         this.repository = repository;
-        messageState = new p<>();
-        disposables = new a_2();
+        messageState = new MutableLiveData<>();
+        disposables = new CompositeDisposable();
     }
 
-    public p<Resource<MessageDto>> getMessageState() {
+    public MutableLiveData<Resource<MessageDto>> getMessageState() {
         return messageState;
     }
 
@@ -41,28 +41,28 @@ public class MessageDetailViewModel extends u {
      */
     public void markAsRead(MarkAsReadCommand command) {
         String id = command.getId();
-        ((NotesGateway) repository).api.setMarkAsRead(AppConstants.accessToken, id, command).b(b_2.b())
-                .a(g.a.x.a.a_2.a())
-                .b();
+        ((NotesGateway) repository).mainApi.setMarkAsRead(AppConstants.accessToken, id, command).subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     public void loadMessage(String id) {
         // Loading is published first, so an observer sees it before the result or the error.
-        messageState.a(Resource.loading(null));
-        g.a.y.b_2 disposable = ((NotesGateway) repository).api.getMessageDto(AppConstants.accessToken, id)
-                .subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        messageState.setValue(Resource.loading(null));
+        io.reactivex.disposables.Disposable disposable = ((NotesGateway) repository).mainApi.getMessageDto(AppConstants.accessToken, id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
-                        articleDto -> messageState.a(Resource.success(articleDto)),
-                        error -> CommonHelper.reportError(error, null, messageState)
+                        articleDto -> messageState.setValue(Resource.success(articleDto)),
+                        error -> StringHelper.reportError(error, null, messageState)
                 );
         // Disposed together with the other subscriptions in b().
-        disposables.c(disposable);
+        disposables.add(disposable);
 
     }
 
     @Override
-    public void b() {
+    public void onCleared() {
         disposables.dispose();
     }
 }

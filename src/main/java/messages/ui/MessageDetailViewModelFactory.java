@@ -1,8 +1,8 @@
 package messages.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.notes.NotesSource;
 
@@ -10,11 +10,11 @@ import app.data.notes.NotesSource;
  * Creates a new MessageDetailViewModel on every get(), using the repository the provider returns
  * at that moment.
  */
-public final class MessageDetailViewModelFactory implements b_2 {
+public final class MessageDetailViewModelFactory implements Factory {
 
-    public final a_2<NotesSource> repositoryProvider;
+    public final Provider<NotesSource> repositoryProvider;
 
-    public MessageDetailViewModelFactory(a_2<NotesSource> repositoryProvider) {
+    public MessageDetailViewModelFactory(Provider<NotesSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class MessageDetailViewModelFactory implements b_2 {
         return new MessageDetailViewModel(repositoryProvider.get());
     }
 
-    public static MessageDetailViewModelFactory create(a_2<NotesSource> repositoryProvider) {
+    public static MessageDetailViewModelFactory create(Provider<NotesSource> repositoryProvider) {
         return new MessageDetailViewModelFactory(repositoryProvider);
     }
 }

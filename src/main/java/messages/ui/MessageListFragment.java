@@ -9,23 +9,23 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.l.a.s;
-import b.o.q;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.message.incoming.messages.MessagesDto;
 
 import app.databinding2.LoadingRecyclerBaseBinding;
-import client.mobile.app.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import messages.adapter.MessagesAdapter;
-import common.lifecycle.viewmodel.helpers.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 /**
  * List of incoming messages. It is also the adapter's click callback, and MessageClickListener
  * casts the callback to this class to open a message.
  */
-public class MessageListFragment extends e.b.i.c_2
+public class MessageListFragment extends dagger.android.support.DaggerFragment
         implements MessagesAdapter.MessageClickCallback {
 
     public MessageListViewModel viewModel;
@@ -40,12 +40,12 @@ public class MessageListFragment extends e.b.i.c_2
         super.onCreateView(inflater, container, savedInstanceState);
 
         // The binding and the view model must exist before onViewCreated, which uses both.
-        binding = (LoadingRecyclerBaseBinding) b.k.e_2.a(inflater, R.layout.fragment_message_list, null, false);
+        binding = (LoadingRecyclerBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_list, null, false);
 
-        viewModel = ViewModelProviderHelper.createProvider(this, viewModelFactory)
-                .a(MessageListViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
+                .get(MessageListViewModel.class);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     /**
@@ -58,13 +58,13 @@ public class MessageListFragment extends e.b.i.c_2
         Bundle bundle = new Bundle();
         bundle.putString("messageId", messagesDto.getContent().get(position).getId());
         Fragment messageDetail = new MessageDetailFragment();
-        messageDetail.e(bundle);
+        messageDetail.setArguments(bundle);
 
-        s transaction = h().h().a();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
 
-        transaction.a(R.id.containerfrag, messageDetail, null);
-        transaction.a((String) null);
-        transaction.a();
+        transaction.add(R.id.containerfrag, messageDetail, null);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 
     @Override
@@ -76,9 +76,9 @@ public class MessageListFragment extends e.b.i.c_2
 
         viewModel
                 .getMessagesState()
-                .a(this, new q() {
+                .observe(this, new Observer() {
                     @Override
-                    public void a(Object state) {
+                    public void onChanged(Object state) {
                         Resource messagesState = (Resource) state;
                         // Ordinal 0 carries data, 1 only hides the spinner and 2 shows it. The
                         // order of the status enum must stay in step with these cases.
@@ -90,13 +90,13 @@ public class MessageListFragment extends e.b.i.c_2
                                     messagesDto = (MessagesDto) messagesState.data;
                                     binding.loadingImage.setVisibility(View.GONE);
                                     loadingAnimation.stop();
-                                    MessagesAdapter adapter = new MessagesAdapter((MessagesDto) messagesState.data, m());
+                                    MessagesAdapter adapter = new MessagesAdapter((MessagesDto) messagesState.data, getContext());
                                     adapter.clickCallback = MessageListFragment.this;
-                                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(m()));
-                                    binding.recyclerView.setAdapter(adapter);
+                                    binding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+                                    binding.recyclerview.setAdapter(adapter);
                                     break;
                                 } else {
-                                    binding.noDataText.setVisibility(View.VISIBLE);
+                                    binding.nodata.setVisibility(View.VISIBLE);
                                 }
                                 // falls through: hide the loading indicator
                             case 1:

@@ -1,8 +1,8 @@
 package messages.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.notes.remote.RemoteNotesSource;
 
@@ -10,11 +10,11 @@ import app.data.notes.remote.RemoteNotesSource;
  * Builds a new MessageListViewModel on every get(), using the repository the provider returns at
  * that moment.
  */
-public final class MessageListViewModelFactory implements b_2 {
+public final class MessageListViewModelFactory implements Factory {
 
-    public final a_2<RemoteNotesSource> repositoryProvider;
+    public final Provider<RemoteNotesSource> repositoryProvider;
 
-    public MessageListViewModelFactory(a_2<RemoteNotesSource> repositoryProvider) {
+    public MessageListViewModelFactory(Provider<RemoteNotesSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -24,7 +24,7 @@ public final class MessageListViewModelFactory implements b_2 {
         return new MessageListViewModel(repositoryProvider.get());
     }
 
-    public static MessageListViewModelFactory create(a_2<RemoteNotesSource> repositoryProvider) {
+    public static MessageListViewModelFactory create(Provider<RemoteNotesSource> repositoryProvider) {
         return new MessageListViewModelFactory(repositoryProvider);
     }
 }

@@ -20,16 +20,16 @@ import com.mirarel.tinet.domain.syvelio.searchmember.legal.LegalPersonDto;
 import app.databinding2.NationCodeBindingBase;
 import app.di.ViewModelFactory;
 import app.home.ui.Resource;
-import app.lifecycle.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.membership.requests.ToggleViewModel;
-import b.k.e_2;
-import e.b.i.c_2;
+import androidx.databinding.DataBindingUtil;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Form for picking a company from search suggestions and requesting membership for the department
  * member given in the "id" argument.
  */
-public class AddLegalMemberFragment extends c_2 {
+public class AddLegalMemberFragment extends DaggerFragment {
 
 	public LegalMemberViewModel viewModel;
 	public NationCodeBindingBase binding;
@@ -44,22 +44,22 @@ public class AddLegalMemberFragment extends c_2 {
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		super.a(inflater, container, savedInstanceState);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.onCreateView(inflater, container, savedInstanceState);
 
 		// Uses the same layout as the individual form.
-		binding = e_2.a(inflater, R.layout.add_legal_member, null, false);
-		viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(LegalMemberViewModel.class);
+		binding = DataBindingUtil.inflate(inflater, R.layout.add_legal_member, null, false);
+		viewModel = ViewModelProviders.of(this, viewModelFactory).get(LegalMemberViewModel.class);
 		// Its flag is raised only after a successful membership request.
-		membershipNotifier = ViewModelProviderHelper.of(this, viewModelFactory).a(ToggleViewModel.class);
+		membershipNotifier = ViewModelProviders.of(this, viewModelFactory).get(ToggleViewModel.class);
 
 		return binding.rootLayout;
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState) {
-		super.b(savedInstanceState);
-		Bundle bundle = this.i;
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle bundle = getArguments();
 		if (bundle != null) {
 			// Stays null when no arguments are set, and is then sent as null in the request.
 			departmentMemberId = bundle.getString("id");
@@ -67,14 +67,14 @@ public class AddLegalMemberFragment extends c_2 {
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 
-		viewModel.getLegalPersonsResult().a(this, (Resource<LegalPersonDto> resource) -> {
+		viewModel.getLegalPersonsResult().observe(this, (Resource<LegalPersonDto> resource) -> {
 
 			switch (resource.status) {
 				case SUCCESS:
 
-					legalAdapter = new ArrayAdapter<Content>(h(),
+					legalAdapter = new ArrayAdapter<Content>(getActivity(),
 							android.R.layout.simple_dropdown_item_1line,
 							resource.data.getLegalPersons());
 
@@ -124,18 +124,18 @@ public class AddLegalMemberFragment extends c_2 {
 
 				viewModel.submitMembership(legalPersonCommand);
 
-				View view1 = binding.formView;
-				InputMethodManager imm = (InputMethodManager) h().getSystemService(
+				View view1 = binding.rootLayout;
+				InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(
 						Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(view1.getWindowToken(), 0);
 
 			} else {
-				Toast.makeText(h(), "لطفا یک شرکت را انتخاب نمایید.", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "لطفا یک شرکت را انتخاب نمایید.", Toast.LENGTH_SHORT).show();
 			}
 
 		});
 
-		viewModel.getMembershipResult().a(this, (Resource<DepartmentMembershipRequestdto> resource) -> {
+		viewModel.getMembershipResult().observe(this, (Resource<DepartmentMembershipRequestdto> resource) -> {
 
 			switch (resource.status) {
 
@@ -144,13 +144,13 @@ public class AddLegalMemberFragment extends c_2 {
 					// Success depends on a fixed word in the server message, not on status alone.
 					// Any other message is shown as it is.
 					if (resource.data.getMessage().contains("موفقیت")) {
-						Toast.makeText(h(), "با موفقیت ثبت شد.", Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity(), "با موفقیت ثبت شد.", Toast.LENGTH_SHORT).show();
 						// dialog must be assigned before a successful reply arrives.
 						dialog.dismiss();
 						membershipNotifier.setFlag(true);
-						l().a("sssaaaddd", 1);
+						getChildFragmentManager().popBackStack("sssaaaddd", 1);
 					} else {
-						Toast.makeText(h(), resource.data.getMessage(), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity(), resource.data.getMessage(), Toast.LENGTH_SHORT).show();
 					}
 					break;
 
@@ -158,7 +158,7 @@ public class AddLegalMemberFragment extends c_2 {
 					// Only errors whose message contains "400" get a toast. Other errors pass
 					// silently.
 					if (resource.message.contains("400")) {
-						Toast.makeText(h(), "شما قبلا برای این شرکت درخواست عضویت ارسال کرده اید.", Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity(), "شما قبلا برای این شرکت درخواست عضویت ارسال کرده اید.", Toast.LENGTH_SHORT).show();
 					}
 
 					break;

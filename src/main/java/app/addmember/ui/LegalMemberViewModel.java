@@ -9,10 +9,10 @@ import app.data.membership.MembershipGateway;
 import app.data.membership.MembershipSource;
 import app.home.ui.Resource;
 import app.util.StringHelper;
-import b.o.p;
-import b.o.u;
-import g.a.f0.b_2;
-import g.a.g0.a_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,14 +20,14 @@ import java.util.concurrent.TimeUnit;
  * Turns typed text into throttled company searches and sends membership requests. Results reach
  * the fragment through the two result holders.
  */
-public class LegalMemberViewModel extends u {
+public class LegalMemberViewModel extends ViewModel {
 
 
 	public MembershipSource apiComponent;
-	public p<Resource<LegalPersonDto>> legalPersonsResult = new p<>();
-	public p<Resource<DepartmentMembershipRequestdto>> membershipResult = new p<>();
+	public MutableLiveData<Resource<LegalPersonDto>> legalPersonsResult = new MutableLiveData<>();
+	public MutableLiveData<Resource<DepartmentMembershipRequestdto>> membershipResult = new MutableLiveData<>();
 
-	public a_2<String> searchSubject = new a_2<>();
+	public PublishSubject<String> searchSubject = PublishSubject.create();
 
 	public LegalMemberViewModel(MembershipSource apiComponent) {
 
@@ -39,13 +39,13 @@ public class LegalMemberViewModel extends u {
 		searchSubject
 				.debounce(400, TimeUnit.MILLISECONDS)
 				.distinctUntilChanged()
-				.switchMap(query -> ((MembershipGateway) apiComponent).api
+				.switchMap(query -> ((MembershipGateway) apiComponent).mainApi
 						.getLegalPersonDto(AppConstants.DepartmentMember, 5, query)
-								.subscribeOn(b_2.b())
+								.subscribeOn(Schedulers.io())
 				)
-				.subscribeOn(b_2.b())
-				.observeOn(g.a.x.a.a_2.a())
-				.subscribe(individualPersonDto -> legalPersonsResult.a(Resource.success(individualPersonDto)),
+				.subscribeOn(Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+				.subscribe(individualPersonDto -> legalPersonsResult.setValue(Resource.success(individualPersonDto)),
 						throwable -> {
 							throwable.toString();
 							StringHelper.reportError(throwable, null, legalPersonsResult);
@@ -55,15 +55,15 @@ public class LegalMemberViewModel extends u {
 
 	public void submitMembership(LegalPersonCommand legalPersonCommand) {
 		// Loading is posted first so observers see it before success or error.
-		membershipResult.a(Resource.loading(null));
+		membershipResult.setValue(Resource.loading(null));
 
-		((MembershipGateway) apiComponent).api
+		((MembershipGateway) apiComponent).mainApi
 				.getDepartmentMembershipRequestdto(AppConstants.DepartmentMember, legalPersonCommand)
-				.subscribeOn(b_2.b())
-				.observeOn(g.a.x.a.a_2.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(departmentMembershipRequestdto -> {
 
-					membershipResult.a(Resource.success(departmentMembershipRequestdto));
+					membershipResult.setValue(Resource.success(departmentMembershipRequestdto));
 
 				}, throwable -> {
 					StringHelper.reportError(throwable, null, membershipResult);
@@ -73,21 +73,21 @@ public class LegalMemberViewModel extends u {
 
 	public void search(String query) {
 		// Loading is posted on every call, even for text the debounce later discards.
-		legalPersonsResult.a(Resource.loading(null));
+		legalPersonsResult.setValue(Resource.loading(null));
 		searchSubject.onNext(query);
 	}
 
-	public p<Resource<LegalPersonDto>> getLegalPersonsResult() {
+	public MutableLiveData<Resource<LegalPersonDto>> getLegalPersonsResult() {
 		return legalPersonsResult;
 	}
 
-	public p<Resource<DepartmentMembershipRequestdto>> getMembershipResult() {
+	public MutableLiveData<Resource<DepartmentMembershipRequestdto>> getMembershipResult() {
 		return membershipResult;
 	}
 
 	@Override
-	public void b() {
-		searchSubject.unsubscribeOn(b_2.b());
+	public void onCleared() {
+		searchSubject.unsubscribeOn(Schedulers.io());
 	}
 
 }

@@ -1,14 +1,14 @@
 package app.addmember.ui;
 
 import app.data.membership.MembershipSource;
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class LegalMemberViewModelFactory implements b_2 {
-  public final a_2<MembershipSource> apiComponentProvider;
+public final class LegalMemberViewModelFactory implements Factory {
+  public final Provider<MembershipSource> apiComponentProvider;
 
-  public LegalMemberViewModelFactory(a_2<MembershipSource> apiComponentProvider) {
+  public LegalMemberViewModelFactory(Provider<MembershipSource> apiComponentProvider) {
     this.apiComponentProvider = apiComponentProvider;
   }
 

@@ -15,14 +15,14 @@ import com.mirarel.tinet.domain.syvelio.addmember.dto.OutsideDepartmentMembershi
 import app.databinding2.SearchFormBaseBinding;
 import app.di.ViewModelFactory;
 import app.home.ui.Resource;
-import app.lifecycle.ViewModelProviderHelper;
-import b.k.e_2;
-import e.b.i.c_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.databinding.DataBindingUtil;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Form for a member the user enters directly by name and national code, with no suggestion list.
  */
-public class OutsideScopeMemberFragment extends c_2 {
+public class OutsideScopeMemberFragment extends DaggerFragment {
 
 
 	public DismissableDialog dialog;
@@ -35,70 +35,70 @@ public class OutsideScopeMemberFragment extends c_2 {
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		super.a(inflater, container, savedInstanceState);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.onCreateView(inflater, container, savedInstanceState);
 
-		binding = e_2.a(inflater, R.layout.outside_scope_fragment, null, false);
+		binding = DataBindingUtil.inflate(inflater, R.layout.outside_scope_fragment, null, false);
 
-		viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(OutsideScopeMemberViewModel.class);
+		viewModel = ViewModelProviders.of(this, viewModelFactory).get(OutsideScopeMemberViewModel.class);
 
-		return binding.rootLayout;
+		return binding.container;
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState) {
-		super.b(savedInstanceState);
-		Bundle bundle = this.i;
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle bundle = getArguments();
 		if (bundle != null) {
 			departmentMemberId = bundle.getString("id");
 		}
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 
-		viewModel.getOutsideMembershipResult().a(this, (Resource<OutsideDepartmentMembershipRequestdto> resource) -> {
+		viewModel.getOutsideMembershipResult().observe(this, (Resource<OutsideDepartmentMembershipRequestdto> resource) -> {
 
 			switch (resource.status) {
 
 				// The keyboard is hidden on both outcomes, but the dialog closes only on success,
 				// so the input can be corrected after an error.
 				case SUCCESS:
-					Toast.makeText(h(), resource.data.getMessage(), Toast.LENGTH_SHORT).show();
-					hideKeyboard(binding.formView);
+					Toast.makeText(getActivity(), resource.data.getMessage(), Toast.LENGTH_SHORT).show();
+					hideKeyboard(binding.container);
 					dialog.dismiss();
 					break;
 
 				case ERROR:
 					// The error message is shown in full here, with no "400" filtering as in the
 					// other forms.
-					Toast.makeText(h(), resource.message, Toast.LENGTH_SHORT).show();
-					hideKeyboard(binding.formView);
+					Toast.makeText(getActivity(), resource.message, Toast.LENGTH_SHORT).show();
+					hideKeyboard(binding.container);
 					break;
 			}
 
 		});
 
-		binding.searchButton.setOnClickListener(view1 -> {
+		binding.search.setOnClickListener(view1 -> {
 
 			// Both fields must be non-empty. Text of only spaces still passes.
-			if (!binding.companyNameInput.getText().toString().equals("") &&
-					!binding.nationCodeInput.getText().toString().equals("")) {
+			if (!binding.companyname.getText().toString().equals("") &&
+					!binding.nationcode.getText().toString().equals("")) {
 				OutsideScopeMemberCommand outsideScopeMemberCommand = new OutsideScopeMemberCommand();
 				outsideScopeMemberCommand.setDepartmentMemberId(departmentMemberId);
-				outsideScopeMemberCommand.setName(binding.companyNameInput.getText().toString());
-				outsideScopeMemberCommand.setNationalCode(binding.nationCodeInput.getText().toString());
+				outsideScopeMemberCommand.setName(binding.companyname.getText().toString());
+				outsideScopeMemberCommand.setNationalCode(binding.nationcode.getText().toString());
 				viewModel.submitOutsideMember(outsideScopeMemberCommand);
 
 			} else {
-				Toast.makeText(h(), "لطفا تمام ورودی ها را تکمیل نمایید.", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "لطفا تمام ورودی ها را تکمیل نمایید.", Toast.LENGTH_SHORT).show();
 			}
 
 		});
 	}
 
 	public void hideKeyboard(View view) {
-		InputMethodManager imm = (InputMethodManager) h().getSystemService(
+		InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(
 				Context.INPUT_METHOD_SERVICE);
 		imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 	}

@@ -8,32 +8,32 @@ import app.data.membership.MembershipGateway;
 import app.data.membership.MembershipSource;
 import app.home.ui.Resource;
 import app.util.StringHelper;
-import b.o.p;
-import b.o.u;
-import g.a.f0.b_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends one outside-department membership request per submit. There is no search stream here.
  */
-public class OutsideScopeMemberViewModel extends u {
+public class OutsideScopeMemberViewModel extends ViewModel {
 
 
 	public MembershipSource apiComponent;
 
-	public p<Resource<OutsideDepartmentMembershipRequestdto>> outsideMembershipResult = new p<>();
+	public MutableLiveData<Resource<OutsideDepartmentMembershipRequestdto>> outsideMembershipResult = new MutableLiveData<>();
 
 	public void submitOutsideMember(final OutsideScopeMemberCommand outsideScopeMemberCommand) {
 		// Loading goes out before the call, followed by exactly one success or error for that
 		// call.
-		outsideMembershipResult.a(Resource.loading(null));
+		outsideMembershipResult.setValue(Resource.loading(null));
 
-		((MembershipGateway) apiComponent).api
+		((MembershipGateway) apiComponent).mainApi
 				.getOutsideDepartmentMembershipRequestdto(AppConstants.DepartmentMember, outsideScopeMemberCommand)
-				.subscribeOn(b_2.b())
-				.observeOn(g.a.x.a.a_2.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(outsideDepartmentMembershipRequestdto -> {
 
-					outsideMembershipResult.a(Resource.success(outsideDepartmentMembershipRequestdto));
+					outsideMembershipResult.setValue(Resource.success(outsideDepartmentMembershipRequestdto));
 
 				}, throwable -> {
 					StringHelper.reportError(throwable, null, outsideMembershipResult);
@@ -47,7 +47,7 @@ public class OutsideScopeMemberViewModel extends u {
 
 	}
 
-	public p<Resource<OutsideDepartmentMembershipRequestdto>> getOutsideMembershipResult() {
+	public MutableLiveData<Resource<OutsideDepartmentMembershipRequestdto>> getOutsideMembershipResult() {
 		return outsideMembershipResult;
 	}
 

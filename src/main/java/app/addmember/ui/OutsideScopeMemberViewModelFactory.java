@@ -1,14 +1,14 @@
 package app.addmember.ui;
 
 import app.data.membership.MembershipSource;
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class OutsideScopeMemberViewModelFactory implements b_2 {
-  public final a_2<MembershipSource> apiComponentProvider;
+public final class OutsideScopeMemberViewModelFactory implements Factory {
+  public final Provider<MembershipSource> apiComponentProvider;
 
-  public OutsideScopeMemberViewModelFactory(a_2<MembershipSource> apiComponentProvider) {
+  public OutsideScopeMemberViewModelFactory(Provider<MembershipSource> apiComponentProvider) {
     this.apiComponentProvider = apiComponentProvider;
   }
 

@@ -7,11 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import app.common.AppConstants;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import app.config.AppConstants;
 import app.databinding2.ServiceDetailBinding;
 import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.util.StringHelper;
+import app.util.UiHelper;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.brokers.legal.Content;
@@ -20,6 +25,8 @@ import com.mirarel.tinet.domain.markets.requestservice.RequestServicesChangeStat
 import com.mirarel.tinet.domain.markets.requestservice.RequestServicesResponse;
 import com.mirarel.tinet.ui.payment.PaymentActivity;
 
+import dagger.android.support.DaggerFragment;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -27,7 +34,7 @@ import java.util.Locale;
  * Final confirmation screen. It reads the broker, service name, count, description and need title
  * from the arguments, then either queues the request or goes on to payment.
  */
-public class BrokerConfirmFragment extends e.b.i.c_2 {
+public class BrokerConfirmFragment extends DaggerFragment {
 
     public String count;
     public String description;
@@ -42,23 +49,23 @@ public class BrokerConfirmFragment extends e.b.i.c_2 {
     public String serviceName;
 
     @Override
-    public void B() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (ServiceDetailBinding) b.k.e_2.a(inflater, R.layout.final_confirm, null, false);
-        viewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(RequestServiceViewModel.class);
-        return binding.d;
+        binding = (ServiceDetailBinding) DataBindingUtil.inflate(inflater, R.layout.final_confirm, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(RequestServiceViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle bundle = this.i;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             broker = (Content) bundle.getSerializable("brokers");
             serviceName = bundle.getString("serviceName");
@@ -105,9 +112,9 @@ public class BrokerConfirmFragment extends e.b.i.c_2 {
 
         binding.service.setText(serviceName);
 
-        viewModel.getStateLiveData().a(this, new b.o.q() {
+        viewModel.getStateLiveData().observe(this, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Resource<RequestServicesChangeStateResponse> resource =
                         (Resource<RequestServicesChangeStateResponse>) value;
                 Toast toast = null;
@@ -118,12 +125,12 @@ public class BrokerConfirmFragment extends e.b.i.c_2 {
                         // isType carries the flag passed to submitRequestWithType, so only the
                         // payment button's path reaches PaymentActivity.
                         if (resource.data.isType()) {
-                            h().finish();
-                            Intent intent = new Intent(m(), PaymentActivity.class);
+                            getActivity().finish();
+                            Intent intent = new Intent(getContext(), PaymentActivity.class);
                             // The amount is recomputed from the broker fields and count, not taken
                             // from the text shown on screen.
-                            intent.putExtra("amount", b.u.v
-                                    .a(
+                            intent.putExtra("amount", UiHelper
+                                    .discountedPrice(
                                             broker.getPrice(),
                                             broker.getDiscountPercent(),
                                             Integer.valueOf(count)));
@@ -133,24 +140,24 @@ public class BrokerConfirmFragment extends e.b.i.c_2 {
                             return;
                         }
 
-                        toast = Toast.makeText(h(),
+                        toast = Toast.makeText(getActivity(),
                                 "با موفقیت به صف پرداخت اضافه شد.", Toast.LENGTH_SHORT);
                     // Case 0 falls through to here with the toast already set, so the error text
                     // is skipped and only show and finish run. Other ordinals do nothing.
                     case 1:
                         if (toast == null) {
-                            toast = Toast.makeText(h(), "خطا، لطفا بعدا امتحان نمایید.", Toast.LENGTH_SHORT);
+                            toast = Toast.makeText(getActivity(), "خطا، لطفا بعدا امتحان نمایید.", Toast.LENGTH_SHORT);
                         }
 
                         toast.show();
-                        h().finish();
+                        getActivity().finish();
                 }
             }
         });
 
-        viewModel.getResponseLiveData().a(this, new b.o.q() {
+        viewModel.getResponseLiveData().observe(this, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Resource<RequestServicesResponse> requestServicesResponseResource =
                         (Resource<RequestServicesResponse>) value;
                 Toast toast = null;
@@ -158,17 +165,17 @@ public class BrokerConfirmFragment extends e.b.i.c_2 {
                 // 0: success, 1: error
                 switch (requestServicesResponseResource.status.ordinal()) {
                     case 0:
-                        toast = Toast.makeText(h(),
+                        toast = Toast.makeText(getActivity(),
                                 "با موفقیت به صف پرداخت اضافه شد.", Toast.LENGTH_SHORT);
                     // Same fall-through as above: success sets its toast first, and both outcomes
                     // close the activity.
                     case 1:
                         if (toast == null) {
-                            toast = Toast.makeText(h(), "خطا، لطفا بعدا امتحان نمایید.", Toast.LENGTH_SHORT);
+                            toast = Toast.makeText(getActivity(), "خطا، لطفا بعدا امتحان نمایید.", Toast.LENGTH_SHORT);
                         }
 
                         toast.show();
-                        h().finish();
+                        getActivity().finish();
                 }
             }
         });

@@ -10,20 +10,28 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.common.ContactType;
 import app.databinding2.ServiceInfoBinding;
 import app.util.StringHelper;
+import app.util.UiHelper;
 
+import com.bumptech.glide.Glide;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.brokers.legal.Content;
+
+import dagger.android.support.DaggerFragment;
 
 /**
  * Shows one broker's details from the "brokers" and "serviceName" arguments: contact icons, two
  * file downloads, and a tap target that opens the needs form.
  */
-public class BrokerInfoFragment extends e.b.i.c_2 {
+public class BrokerInfoFragment extends DaggerFragment {
 
     public Content brokerContent;
     public ServiceInfoBinding binding;
@@ -36,21 +44,21 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
     public String serviceName;
 
     @Override
-    public void B() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (ServiceInfoBinding) b.k.e_2.a(inflater, R.layout.fragment_brooker_information, null, false);
-        return binding.d;
+        binding = (ServiceInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_brooker_information, null, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle bundle = this.i;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             brokerContent = (Content) bundle.getSerializable("brokers");
             serviceName = bundle.getString("serviceName");
@@ -58,7 +66,7 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
 
         // The permission is checked once, here; both download click handlers compare against this
         // stored value.
-        storagePermission = b.h.f.a_2.a(h(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        storagePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
@@ -68,9 +76,9 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
         // null and this line throws.
         String imgUrl = brokerContent.getPersonLogo();
         if (imgUrl != null) {
-            b.u.v.e(m())
-                    .a(b.u.v.a(imgUrl))
-                    .a(binding.image);
+            Glide.with(getContext())
+                    .load(UiHelper.decodeImage(imgUrl))
+                    .into(binding.image);
         }
 
         // A null or empty phone hides the icon with INVISIBLE, so it keeps its space and the other
@@ -81,9 +89,9 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
             binding.telIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    b.u.v
-                            .a(h(), "", brokerContent.getPhone1(), ContactType.phone)
-                            .b();
+                    UiHelper
+                            .contact(getActivity(), "", brokerContent.getPhone1(), ContactType.phone)
+                            .run();
                 }
             });
         }
@@ -101,10 +109,10 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
 
                     // A failure to open the page shows a toast instead of crashing.
                     try {
-                        b.u.v.a(h(), "", value, ContactType.web).b();
+                        UiHelper.contact(getActivity(), "", value, ContactType.web).run();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Toast.makeText(h(), "فرمت صفحه وب صحیح نمی باشد.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "فرمت صفحه وب صحیح نمی باشد.", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -116,20 +124,20 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
             binding.pinIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    b.u.v
-                            .a(h(), "", brokerContent.getAddress(), ContactType.location)
-                            .b();
+                    UiHelper
+                            .contact(getActivity(), "", brokerContent.getAddress(), ContactType.location)
+                            .run();
                 }
             });
         }
 
-        typeface = Typeface.createFromAsset(h().getAssets(), "font/iransansmobile.ttf");
-        titleView = h().findViewById(R.id.tittle);
+        typeface = Typeface.createFromAsset(getActivity().getAssets(), "font/iransansmobile.ttf");
+        titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("اطلاعات کارگزار");
         binding.priceService.setTypeface(typeface);
         // This price text is kept only for brokerage type 2; types 0 and 1 overwrite it below, and
         // any other type gets no type label.
-        binding.priceService.setText(t().getString(R.string.price, brokerContent.getPrice()));
+        binding.priceService.setText(getResources().getString(R.string.price, brokerContent.getPrice()));
         binding.serviceName.setText(serviceName);
 
         switch (brokerContent.getBrokerageType()) {
@@ -160,10 +168,10 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
                 // Without the permission, a click only requests it with code 1, so the download
                 // needs a second click after it is granted.
                 if (storagePermission != PackageManager.PERMISSION_GRANTED) {
-                    b.h.e.a_2.a(h(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 } else {
                     if (brokerContent.getServicebrokerLowFile() != null) {
-                        b.u.v.a(brokerContent.getServicebrokerLowFile(), h(), "tinet file", "downloading");
+                        UiHelper.download(brokerContent.getServicebrokerLowFile(), getActivity(), "tinet file", "downloading");
                     }
                 }
             }
@@ -173,16 +181,16 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
             @Override
             public void onClick(View v) {
                 if (storagePermission != PackageManager.PERMISSION_GRANTED) {
-                    b.h.e.a_2.a(h(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 } else {
                     if (brokerContent.getResumeFile() != null) {
-                        b.u.v.a(brokerContent.getResumeFile(), h(), "tinet file", "downloading");
+                        UiHelper.download(brokerContent.getResumeFile(), getActivity(), "tinet file", "downloading");
                     }
                 }
             }
         });
 
-        binding.constraintTop.setOnClickListener(new View.OnClickListener() {
+        binding.selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Forwards the same two argument keys so DescriptionNeedsFragment can read them
@@ -192,14 +200,14 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
                 bundle.putSerializable("brokers", brokerContent);
                 bundle.putString("serviceName", serviceName);
 
-                frag.e(bundle);
-                b.l.a.s fragmentTransaction =
-                        h().h().a();
-                fragmentTransaction.a(R.id.containerfrag, frag);
+                frag.setArguments(bundle);
+                FragmentTransaction fragmentTransaction =
+                        getActivity().getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.containerfrag, frag);
                 // The back-stack entry lets the back button return to this screen.
-                fragmentTransaction.a((String) null);
+                fragmentTransaction.addToBackStack((String) null);
 
-                fragmentTransaction.a();
+                fragmentTransaction.commit();
             }
         });
     }
@@ -213,7 +221,7 @@ public class BrokerInfoFragment extends e.b.i.c_2 {
                 // An empty grantResults, from a cancelled request, is treated the same as a
                 // denial.
                 if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    Toast.makeText(h(), "برای استفاده از این قابلیت باید مجوز استفاده از کارت حافظه را بدهید.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "برای استفاده از این قابلیت باید مجوز استفاده از کارت حافظه را بدهید.", Toast.LENGTH_LONG).show();
                 }
                 break;
         }

@@ -21,29 +21,29 @@ import java.io.Serializable;
 /**
  * One tab page showing a two-column grid of brokers, with details opened on click.
  */
-public class BrokerListFragment extends Fragment implements LegalBrokersAdapter.OnItemClickListener {
+public class BrokerListFragment extends Fragment implements LegalBrokersAdapter.BrokerClickListener {
     public LegalBrokersAdapter brokerAdapter;
     public LegalBrokers brokers = new LegalBrokers();
     public String serviceName;
     public ServicePagerBaseBinding binding;
 
     @Override
-    public void B() {
-        super.B();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         binding = (ServicePagerBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_service_pager_adapter, null, false);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments, the empty default list and a null serviceName are kept.
-        Bundle arguments = this.i;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // If the "legalBrokers" entry is missing, brokers becomes null and no adapter is set.
             brokers = (LegalBrokers) arguments.getSerializable("legalBrokers");
@@ -52,12 +52,12 @@ public class BrokerListFragment extends Fragment implements LegalBrokersAdapter.
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (brokers != null) {
-            brokerAdapter = new LegalBrokersAdapter(h(), brokers);
+            brokerAdapter = new LegalBrokersAdapter(getActivity(), brokers);
             brokerAdapter.listener = this;
-            binding.servicePagerRecycler.setLayoutManager(new GridLayoutManager(h(), 2));
-            binding.servicePagerRecycler.setAdapter(brokerAdapter);
+            binding.recyclerservicepager.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+            binding.recyclerservicepager.setAdapter(brokerAdapter);
         }
     }
 
@@ -69,7 +69,7 @@ public class BrokerListFragment extends Fragment implements LegalBrokersAdapter.
         Bundle args = new Bundle();
         args.putSerializable("legalBrokers", brokers);
         args.putString("serviceName", serviceName);
-        tabFragment.e(args);
+        tabFragment.setArguments(args);
         return tabFragment;
     }
 
@@ -81,11 +81,11 @@ public class BrokerListFragment extends Fragment implements LegalBrokersAdapter.
         // adapter was built from.
         bundle.putSerializable("brokers", (Serializable) brokers.getContent().get(position));
         bundle.putString("serviceName", serviceName);
-        frag.e(bundle);
+        frag.setArguments(bundle);
 
-        FragmentTransaction transaction = h().h().a();
-        transaction.a(R.id.containerfrag, frag);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, frag);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 }

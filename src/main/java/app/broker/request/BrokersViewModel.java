@@ -31,13 +31,13 @@ public class BrokersViewModel extends ViewModel {
 
     public void loadBrokers(String categoryId) {
         // LOADING is published before the combined request starts.
-        brokersLiveData.a(Resource.loading(null));
+        brokersLiveData.setValue(Resource.loading(null));
 
 
         // Individual brokers are converted to legal broker entries and merged with the legal brokers
         Observable.zip(
-                ((RemoteProfileGateway) repository).api.getLegalBrokers(AppConstants.token, categoryId),
-                ((RemoteProfileGateway) repository).api.getIndividualBrokers(AppConstants.token, categoryId).map(individuals -> {
+                ((RemoteProfileGateway) repository).mainApi.getLegalBrokers(AppConstants.token, categoryId),
+                ((RemoteProfileGateway) repository).mainApi.getIndividualBrokers(AppConstants.token, categoryId).map(individuals -> {
                             LegalBrokers brokers = new LegalBrokers();
 
                             for (com.mirarel.tinet.domain.markets.brokers.individual.Content item : individuals.getContent()) {
@@ -59,10 +59,10 @@ public class BrokersViewModel extends ViewModel {
                     brokersResult.getContent().addAll(individualBrokers.getContent());
                     return true;
                 })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        result -> brokersLiveData.a(Resource.success(brokersResult)),
+                        result -> brokersLiveData.setValue(Resource.success(brokersResult)),
                         error -> {
                             error.toString();
                             StringHelper.reportError(error,null, brokersLiveData);

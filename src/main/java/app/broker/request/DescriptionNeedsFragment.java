@@ -9,14 +9,22 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding2.ProfileFormBinding;
 import app.di.ViewModelFactory;
 import app.util.StringHelper;
+import app.util.UiHelper;
 
+import com.bumptech.glide.Glide;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.brokers.legal.Content;
+
+import dagger.android.support.DaggerFragment;
 
 import java.util.Locale;
 
@@ -24,7 +32,7 @@ import java.util.Locale;
  * Needs form. It collects the need title, count and description, then opens BrokerConfirmFragment
  * with them and the broker arguments.
  */
-public class DescriptionNeedsFragment extends e.b.i.c_2 {
+public class DescriptionNeedsFragment extends DaggerFragment {
 
     /**
      * count stays "" for brokerage type 0, because only types 1 and 2 read the count field.
@@ -42,23 +50,23 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
     public TextView titleView;
 
     @Override
-    public void B() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (ProfileFormBinding) b.k.e_2.a(inflater, R.layout.fragment_description_needs, null, false);
-        NeedsViewModel needsViewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(NeedsViewModel.class);
-        return binding.d;
+        binding = (ProfileFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_description_needs, null, false);
+        NeedsViewModel needsViewModel = ViewModelProviders.of(this, viewModelFactory).get(NeedsViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle bundle = this.i;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             brokerContent = (Content) bundle.getSerializable("brokers");
             serviceName = bundle.getString("serviceName");
@@ -70,14 +78,14 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
 
         String imgUrl = brokerContent.getPersonLogo();
         if (imgUrl != null) {
-            b.u.v.e(m())
-                    .a(b.u.v.a(imgUrl))
-                    .a(binding.avatar);
+            Glide.with(getContext())
+                    .load(UiHelper.decodeImage(imgUrl))
+                    .into(binding.avatar);
         }
 
-        titleView = h().findViewById(R.id.tittle);
+        titleView = getActivity().findViewById(R.id.tittle);
 
-        b.f.b.c_2 set;
+        ConstraintSet set;
 
         switch (brokerContent.getBrokerageType()) {
             case 0:
@@ -95,11 +103,11 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
 
                 // Hidden views still take their space, so textView28 is re-anchored with a 40
                 // margin to sit under the last view that stays visible.
-                set = new b.f.b.c_2();
-                set.b(binding.formLayout);
+                set = new ConstraintSet();
+                set.clone(binding.formLayout);
                 // top (3) of textView28 to bottom (4) of materialCardView4, margin 40
-                set.a(R.id.textView28, 3, R.id.materialCardView4, 4, 40);
-                set.a(binding.formLayout);
+                set.connect(R.id.textView28, 3, R.id.materialCardView4, 4, 40);
+                set.applyTo(binding.formLayout);
                 binding.formLayout.setConstraintSet(null);
                 break;
             case 1:
@@ -111,11 +119,11 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
                 binding.emailLabel.setVisibility(View.INVISIBLE);
                 binding.subtitle.setVisibility(View.INVISIBLE);
 
-                set = new b.f.b.c_2();
-                set.b(binding.formLayout);
+                set = new ConstraintSet();
+                set.clone(binding.formLayout);
                 // top (3) of textView28 to bottom (4) of textView22, margin 40
-                set.a(R.id.textView28, 3, R.id.textView22, 4, 40);
-                set.a(binding.formLayout);
+                set.connect(R.id.textView28, 3, R.id.textView22, 4, 40);
+                set.applyTo(binding.formLayout);
                 binding.formLayout.setConstraintSet(null);
                 break;
             case 2:
@@ -137,7 +145,7 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
             public void onClick(View v) {
                 // A need title is required for every brokerage type.
                 if (binding.codeInput.getText().toString().equals("")) {
-                    Toast.makeText(h(), "پر کردن فید عنوان نیاز اجباریست.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "پر کردن فید عنوان نیاز اجباریست.", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -145,7 +153,7 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
                     // Only emptiness is checked here; BrokerConfirmFragment still needs the text
                     // to parse as an int.
                     if (binding.nameInput.getText().toString().equals("")) {
-                        Toast.makeText(h(), "لطفا تعداد را وارد کنید.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "لطفا تعداد را وارد کنید.", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         count = binding.nameInput.getText().toString();
@@ -165,19 +173,19 @@ public class DescriptionNeedsFragment extends e.b.i.c_2 {
                 bundle.putString("description", binding.familyInput.getText().toString());
                 bundle.putString("needtitle", needTitle);
 
-                frag.e(bundle);
+                frag.setArguments(bundle);
 
-                b.l.a.s fragmentTransaction =
-                        h().h().a();
+                FragmentTransaction fragmentTransaction =
+                        getActivity().getSupportFragmentManager().beginTransaction();
 
-                fragmentTransaction.a(R.id.containerfrag, frag);
+                fragmentTransaction.add(R.id.containerfrag, frag);
                 // The back-stack entry lets back return to this form with its inputs.
-                fragmentTransaction.a((String) null);
-                fragmentTransaction.a();
+                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.commit();
 
                 // The keyboard is hidden after the transaction is committed, using the form's
                 // window token.
-                InputMethodManager imm = (InputMethodManager) h()
+                InputMethodManager imm = (InputMethodManager) getActivity()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(binding.formLayout.getWindowToken(), 0);
             }

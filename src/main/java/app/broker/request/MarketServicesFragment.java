@@ -16,12 +16,15 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.adapters.ServiceFilterAdapter;
 import app.config.AppConstants;
 import app.databinding2.MarketBaseBinding;
 import app.di.ViewModelFactory;
+
+import dagger.android.support.DaggerFragment;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.services.category.Content;
@@ -34,7 +37,7 @@ import java.util.List;
  * Shows a market's services in a three-column grid, narrowed by a category chosen from a popup
  * menu on the title and by a search text.
  */
-public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAdapter.OnItemClickListener {
+public class MarketServicesFragment extends DaggerFragment implements ServiceFilterAdapter.ItemClickListener {
     public MarketBaseBinding binding;
     public MarketServicesViewModel viewModel;
     public ServicesFilter servicesFilter;
@@ -47,25 +50,25 @@ public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAd
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public void B() {
-        super.B();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         binding = (MarketBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_it_markets, null, false);
-        viewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(MarketServicesViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MarketServicesViewModel.class);
 
         // The "marketId" argument is used for every category and services request made by this
         // screen.
-        marketId = i.getString("marketId");
-        return binding.d;
+        marketId = getArguments().getString("marketId");
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        popupMenu = new PopupMenu(m(), binding.titleText);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        popupMenu = new PopupMenu(getContext(), binding.titleText);
         binding.filterIcon.setBackgroundResource(R.drawable.loading_animation);
         loadingAnimation = (AnimationDrawable) binding.filterIcon.getBackground();
 
@@ -76,9 +79,9 @@ public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAd
             switch (resource.status) {
                 case SUCCESS:
                     int index = 1;
-                    popupMenu.a.add(0, 0, 0, "همه");
+                    popupMenu.getMenu().add(0, 0, 0, "همه");
                     for (Content category : resource.data.getContent()) {
-                        popupMenu.a.add(0, index, 0, category.getTitle());
+                        popupMenu.getMenu().add(0, index, 0, category.getTitle());
                         contentIds.add(category.getId());
                         index++;
                     }
@@ -98,33 +101,33 @@ public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAd
                 case SUCCESS:
                     binding.filterIcon.setVisibility(View.GONE);
                     loadingAnimation.stop();
-                    binding.recyclerList.setVisibility(View.VISIBLE);
+                    binding.recyclerButton.setVisibility(View.VISIBLE);
                     servicesFilter = resource.data;
-                    filterAdapter = new ServiceFilterAdapter(h(), resource.data);
-                    filterAdapter.b();
+                    filterAdapter = new ServiceFilterAdapter(getActivity(), resource.data);
+                    filterAdapter.notifyDataSetChanged();
                     filterAdapter.listener = this;
-                    binding.recyclerList.setAdapter(filterAdapter);
+                    binding.recyclerButton.setAdapter(filterAdapter);
                     break;
                 // The grid is made INVISIBLE rather than GONE, so it keeps its space while the
                 // loading animation plays.
                 case LOADING:
                     binding.filterIcon.setVisibility(View.VISIBLE);
                     loadingAnimation.start();
-                    binding.recyclerList.setVisibility(View.INVISIBLE);
+                    binding.recyclerButton.setVisibility(View.INVISIBLE);
                     break;
                 case ERROR:
                     binding.filterIcon.setVisibility(View.GONE);
                     loadingAnimation.stop();
-                    binding.recyclerList.setVisibility(View.VISIBLE);
+                    binding.recyclerButton.setVisibility(View.VISIBLE);
                     break;
             }
         });
 
-        binding.recyclerList.setLayoutManager(new GridLayoutManager(h(), 3));
+        binding.recyclerButton.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         viewModel.loadCategories(marketId);
 
         binding.titleText.setOnClickListener(v ->
-                popupMenu.b_4.d());
+                popupMenu.show());
 
         binding.cardContainer.setOnClickListener(v -> {
             Uri url = Uri.parse("https://social.example/Individual/#!/BusinessService/BrokerChoosePath");
@@ -132,12 +135,12 @@ public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAd
             Bundle b = new Bundle(); //Bundle's entries are sent by the browser as request headers
             b.putString("Authorization", AppConstants.token); //header name and value
             intent.putExtra(Browser.EXTRA_HEADERS, b);
-            a(intent); //start the browser activity for the Intent
+            startActivity(intent); //start the browser activity for the Intent
         });
 
         // Id 0 clears the category. Any other id is mapped back through the one-offset rule above.
         // The title then shows the chosen item's text.
-        popupMenu.c = item -> {
+        popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == 0) {
                 viewModel.loadServicesFilter(marketId, null, null);
                 selectedCategoryId = null;
@@ -147,23 +150,23 @@ public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAd
             }
             binding.titleText.setText(item.getTitle());
             return false;
-        };
+        });
         // A search keeps the selected category, where null means all categories. Returning true
         // only for the search action leaves other editor actions to their default handling.
         binding.searchInput.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 viewModel.loadServicesFilter(marketId, selectedCategoryId, binding.searchInput.getText().toString());
                 binding.searchInput.clearFocus();
-                hideKeyboard(h());
+                hideKeyboard(getActivity());
                 return true;
             }
             return false;
         });
         // Does the same as the keyboard search action, so both paths send identical requests.
-        binding.searchIcon.setOnClickListener(v -> {
+        binding.searchButton.setOnClickListener(v -> {
             viewModel.loadServicesFilter(marketId, selectedCategoryId, binding.searchInput.getText().toString());
             binding.searchInput.clearFocus();
-            hideKeyboard(h());
+            hideKeyboard(getActivity());
         });
     }
 
@@ -180,11 +183,11 @@ public class MarketServicesFragment extends e.b.i.c_2 implements ServiceFilterAd
         AppConstants.categoryId = servicesFilter.getContent().get(position).getCategoryId();
 
         Fragment fragment = new ServiceBrokersFragment();
-        fragment.e(bundle);
-        FragmentTransaction fragmentTransaction = h().h().a();
-        fragmentTransaction.a(R.id.containerfrag, fragment);
-        fragmentTransaction.a((String) null);
-        fragmentTransaction.a();
+        fragment.setArguments(bundle);
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.containerfrag, fragment);
+        fragmentTransaction.addToBackStack((String) null);
+        fragmentTransaction.commit();
     }
 
     /**

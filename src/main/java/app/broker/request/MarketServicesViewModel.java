@@ -40,17 +40,17 @@ public class MarketServicesViewModel extends ViewModel {
 
     public void loadCategories(String marketId) {
         // LOADING is published before the request starts, so observers show progress right away.
-        categoriesLiveData.a(Resource.loading(null));
-        Disposable disposable = ((ProfileGateway) repository).api.getServiceCategories(AppConstants.token, marketId, 100)
-                .subscribeOn(Schedulers.b())
+        categoriesLiveData.setValue(Resource.loading(null));
+        Disposable disposable = ((ProfileGateway) repository).mainApi.getServiceCategories(AppConstants.token, marketId, 100)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(categoriesResource -> {
-                            categoriesLiveData.a(Resource.success(categoriesResource));
+                            categoriesLiveData.setValue(Resource.success(categoriesResource));
 
                         },
                         error -> StringHelper.reportError(error, null, categoriesLiveData));
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -58,20 +58,20 @@ public class MarketServicesViewModel extends ViewModel {
      * cancelled, so overlapping loads publish their results in the order they complete.
      */
     public void loadServicesFilter(String marketId, String categoryId, String serviceName) {
-        servicesFilterLiveData.a(Resource.loading(null));
-        Disposable disposable = ((ProfileGateway) repository).api
+        servicesFilterLiveData.setValue(Resource.loading(null));
+        Disposable disposable = ((ProfileGateway) repository).mainApi
                 .getServicesFilter(AppConstants.token, marketId, categoryId, 1, 100, serviceName)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         brokersResource -> {
                             // Results are delivered on the Android main thread, so the LiveData is
                             // updated from there.
-                            servicesFilterLiveData.a(Resource.success(brokersResource));
+                            servicesFilterLiveData.setValue(Resource.success(brokersResource));
                         },
                         error -> StringHelper.reportError(error, null, servicesFilterLiveData));
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public MutableLiveData<Resource<ServiceCategories>> getCategories() {

@@ -1,14 +1,17 @@
 package app.broker.request;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import app.data.profile.cached.CachedProfileSource;
 
-public class NeedsViewModel extends b.o.u {
+public class NeedsViewModel extends ViewModel {
 
     /**
      * Keeps no state; the repo argument is not stored.
      */
     public NeedsViewModel(CachedProfileSource repo) {
         // the live data is created but not kept
-        new b.o.p<>();
+        new MutableLiveData<>();
     }
 }

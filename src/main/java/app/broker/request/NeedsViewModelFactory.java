@@ -2,15 +2,15 @@ package app.broker.request;
 
 import app.data.profile.cached.CachedProfileSource;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class NeedsViewModelFactory implements b_2 {
+public final class NeedsViewModelFactory implements Factory {
 
-    public final a_2<CachedProfileSource> repository;
+    public final Provider<CachedProfileSource> repository;
 
-    public NeedsViewModelFactory(a_2<CachedProfileSource> p) {
+    public NeedsViewModelFactory(Provider<CachedProfileSource> p) {
         this.repository = p;
     }
 

@@ -2,14 +2,14 @@ package app.broker.request;
 
 import app.data.profile.remote.RemoteProfileSource;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryViewModelFactory implements b_2 {
-    public final a_2<RemoteProfileSource> provider;
+public final class RepositoryViewModelFactory implements Factory {
+    public final Provider<RemoteProfileSource> provider;
 
-    public RepositoryViewModelFactory(a_2<RemoteProfileSource> p) {
+    public RepositoryViewModelFactory(Provider<RemoteProfileSource> p) {
         this.provider = p;
     }
 

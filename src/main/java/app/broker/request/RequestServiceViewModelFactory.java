@@ -2,14 +2,14 @@ package app.broker.request;
 
 import app.data.profile.cached.CachedProfileSource;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class RequestServiceViewModelFactory implements b_2 {
-    public final a_2<CachedProfileSource> repository;
+public final class RequestServiceViewModelFactory implements Factory {
+    public final Provider<CachedProfileSource> repository;
 
-    public RequestServiceViewModelFactory(a_2<CachedProfileSource> p) {
+    public RequestServiceViewModelFactory(Provider<CachedProfileSource> p) {
         this.repository = p;
     }
 

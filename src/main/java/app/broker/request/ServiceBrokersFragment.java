@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
+import com.bumptech.glide.Glide;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.brokers.legal.Content;
 import com.mirarel.tinet.domain.markets.brokers.legal.LegalBrokers;
@@ -16,11 +18,13 @@ import app.ui.adapters.ViewPagerAdapter;
 import app.databinding2.TabbedViewPagerBaseBinding;
 import app.di.ViewModelFactory;
 
+import dagger.android.support.DaggerFragment;
+
 /**
  * Lists the brokers for one service, split into tabs by brokerage type, under a header with the
  * service title and logo.
  */
-public class ServiceBrokersFragment extends e.b.i.c_2 {
+public class ServiceBrokersFragment extends DaggerFragment {
     public TabbedViewPagerBaseBinding binding;
     public ViewPagerAdapter tabAdapter;
     public String categoryId;
@@ -30,23 +34,23 @@ public class ServiceBrokersFragment extends e.b.i.c_2 {
     public AnimationDrawable loadingAnimation = null;
 
     @Override
-    public void B() {
-        super.B();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         binding = (TabbedViewPagerBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_services_market, null, false);
-        viewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(BrokersViewModel.class);
-        return binding.d;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(BrokersViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Reads the keys written by MarketServicesFragment.openServiceDetail.
-        Bundle arguments = this.i;
+        Bundle arguments = getArguments();
         categoryId = arguments.getString("legalbrokers");
         serviceTitle = arguments.getString("services");
         logoUrl = arguments.getString("imageUrl");
@@ -54,12 +58,12 @@ public class ServiceBrokersFragment extends e.b.i.c_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        binding.subtitleText.setText(serviceTitle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.text3.setText(serviceTitle);
         // The cover image is requested only when a logo name was passed. The name is appended to
         // the media base URL.
         if (logoUrl != null) {
-            b.u.v.a(this).a("https://api.example/service/media/" + logoUrl).a(binding.coverImage);
+            Glide.with(this).load("https://api.example/service/media/" + logoUrl).into(binding.headerimage);
         }
 
         binding.iconImage.setBackgroundResource(R.drawable.loading_animation);
@@ -92,8 +96,8 @@ public class ServiceBrokersFragment extends e.b.i.c_2 {
                     }
                     // The header shows the total count of all brokers, including those with other
                     // brokerage types.
-                    binding.titleText.setText(String.valueOf(resource.data.getContent().size()));
-                    tabAdapter = new ViewPagerAdapter(l());
+                    binding.count.setText(String.valueOf(resource.data.getContent().size()));
+                    tabAdapter = new ViewPagerAdapter(getChildFragmentManager());
                     // Tab order is the full list, then type 2, type 1 and type 0. Fragments and
                     // titles are added in lockstep so each title lines up with its page.
                     tabAdapter.fragments.add(BrokerListFragment.newInstance(resource.data, serviceTitle));
@@ -105,8 +109,8 @@ public class ServiceBrokersFragment extends e.b.i.c_2 {
                     tabAdapter.fragments.add(BrokerListFragment.newInstance(brokers1, serviceTitle));
                     tabAdapter.titles.add("خدماتی");
 
-                    binding.viewPager.setAdapter(tabAdapter);
-                    binding.tabLayout.setupWithViewPager(binding.viewPager);
+                    binding.pager.setAdapter(tabAdapter);
+                    binding.tabs.setupWithViewPager(binding.pager);
                     break;
                 case LOADING:
                     binding.iconImage.setVisibility(View.VISIBLE);

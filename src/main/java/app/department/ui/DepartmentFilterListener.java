@@ -2,12 +2,12 @@ package app.department.ui;
 
 import android.view.MenuItem;
 
-import b.b.q.p0;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Department filter for SyvelioListFragment; it resets paging and the list, then reloads page 1.
  */
-public class DepartmentFilterListener implements p0.b_2 {
+public class DepartmentFilterListener implements PopupMenu.OnMenuItemClickListener {
     public final SyvelioListFragment owner;
 
     public DepartmentFilterListener(SyvelioListFragment owner) {

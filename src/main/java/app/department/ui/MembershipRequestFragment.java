@@ -10,22 +10,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.q.p0;
-import b.k.e_2;
-import b.o.q;
-import b.u.v;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import app.util.UiHelper;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest.Content;
 import com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest.DepartmentMembershipRequestSendDto;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 import app.databinding2.FilterRecyclerAltBaseBinding;
 import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.syvelio.adapter.SentRequestAdapter;
-import app.viewmodel.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,13 +37,13 @@ import javax.inject.Inject;
  * Shows membership requests in a list with a popup filter; each filter choice swaps the adapter to
  * one of the four holders below.
  */
-public class MembershipRequestFragment extends c_2 {
+public class MembershipRequestFragment extends DaggerFragment {
 
     public TextView titleView;
     public AnimationDrawable loadingAnimation = null;
     public FilterRecyclerAltBaseBinding binding;
     public SentRequestAdapter adapter;
-    public p0 popupMenu;
+    public PopupMenu popupMenu;
     /**
      * allRequests is replaced by the loaded data, and the other three holders are filled by
      * sortRequestsByStatus.
@@ -57,17 +57,17 @@ public class MembershipRequestFragment extends c_2 {
     public MembershipRequestViewModel viewModel;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.my_request_send_fragment, null, false);
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(MembershipRequestViewModel.class);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.my_request_send_fragment, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MembershipRequestViewModel.class);
         // The title view is found through h(), not through this fragment's own binding.
-        titleView = h().findViewById(R.id.tittle);
-        return binding.d;
+        titleView = getActivity().findViewById(R.id.tittle);
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The background must be set before it is read back. The resource has to be an animation
         // list, or the cast on the next line throws ClassCastException.
         binding.loadingImage.setBackgroundResource(R.drawable.loading_animation);
@@ -75,14 +75,14 @@ public class MembershipRequestFragment extends c_2 {
 
 
         // The order of these labels must match the item ids 0 to 3 that onMenuItemClick checks.
-        popupMenu = v.a(m(),
+        popupMenu = UiHelper.createPopup(getContext(),
                 Arrays.asList("همه", "در حال انتظار", "تایید شده", "رد شده"), binding.filterText);
 
         // The observer is registered before loadRequests() below, so the loading state and the
         // result both reach it.
-        viewModel.getRequests().a(this, new q<Resource<DepartmentMembershipRequestSendDto>>() {
+        viewModel.getRequests().observe(this, new Observer<Resource<DepartmentMembershipRequestSendDto>>() {
             @Override
-            public void a(Resource<DepartmentMembershipRequestSendDto> membershipRequestResource) {
+            public void onChanged(Resource<DepartmentMembershipRequestSendDto> membershipRequestResource) {
                 switch (membershipRequestResource.status) {
                     case SUCCESS:
                         // This branch is chosen by the server's total count, not by the entries
@@ -104,8 +104,8 @@ public class MembershipRequestFragment extends c_2 {
                             binding.iconImage.setVisibility(View.VISIBLE);
                             binding.filterText.setVisibility(View.VISIBLE);
                             loadingAnimation.stop();
-                            adapter = new SentRequestAdapter(m(), membershipRequestResource.data);
-                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(m()));
+                            adapter = new SentRequestAdapter(getContext(), membershipRequestResource.data);
+                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                             binding.recyclerView.setAdapter(adapter);
                             // allRequests is the same object the adapter was built with; item 0
                             // restores it.
@@ -115,7 +115,7 @@ public class MembershipRequestFragment extends c_2 {
                         } else {
                             binding.loadingImage.setVisibility(View.GONE);
                             loadingAnimation.stop();
-                            binding.noDataText.setVisibility(View.VISIBLE);
+                            binding.nodata.setVisibility(View.VISIBLE);
                             binding.filterText.setVisibility(View.INVISIBLE);
                             binding.iconImage.setVisibility(View.INVISIBLE);
                         }
@@ -140,9 +140,9 @@ public class MembershipRequestFragment extends c_2 {
 
 
         // popupMenu is assigned above, before this click listener can run.
-        binding.filterText.setOnClickListener(view12 -> popupMenu.b_4.d());
+        binding.filterText.setOnClickListener(view12 -> popupMenu.show());
 
-        popupMenu.c = new p0.b_2() {
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 // An empty bucket is not passed to setData. Instead a fresh DTO is assigned to
@@ -155,9 +155,9 @@ public class MembershipRequestFragment extends c_2 {
                         adapter.setData(pendingRequests);
 
                     }else {
-                        adapter.data = null;
-                        adapter.data = new DepartmentMembershipRequestSendDto();
-                        adapter.a.b();
+                        adapter.requestDto = null;
+                        adapter.requestDto = new DepartmentMembershipRequestSendDto();
+                        adapter.notifyDataSetChanged();
 
                     }
                 } else if (menuItem.getItemId() == 2) {
@@ -165,9 +165,9 @@ public class MembershipRequestFragment extends c_2 {
                         adapter.setData(approvedRequests);
 
                     }else {
-                        adapter.data = null;
-                        adapter.data = new DepartmentMembershipRequestSendDto();
-                        adapter.a.b();
+                        adapter.requestDto = null;
+                        adapter.requestDto = new DepartmentMembershipRequestSendDto();
+                        adapter.notifyDataSetChanged();
 
                     }
                 } else if (menuItem.getItemId() == 3) {
@@ -175,9 +175,9 @@ public class MembershipRequestFragment extends c_2 {
                         adapter.setData(rejectedRequests);
 
                     }else {
-                        adapter.data = null;
-                        adapter.data = new DepartmentMembershipRequestSendDto();
-                        adapter.a.b();
+                        adapter.requestDto = null;
+                        adapter.requestDto = new DepartmentMembershipRequestSendDto();
+                        adapter.notifyDataSetChanged();
 
                     }
                 } else {
@@ -188,7 +188,7 @@ public class MembershipRequestFragment extends c_2 {
                 binding.filterText.setText(menuItem.getTitle());
                 return false;
             }
-        };
+        });
 
 
     }
@@ -221,8 +221,8 @@ public class MembershipRequestFragment extends c_2 {
      * a(inflater, ...).
      */
     @Override
-    public void F() {
-        H = true;
+    public void onResume() {
+        super.onResume();
         titleView.setText("درخواست های ارسالی من");
 
     }

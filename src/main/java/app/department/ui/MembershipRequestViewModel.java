@@ -1,6 +1,6 @@
 package app.department.ui;
 
-import b.o.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest.DepartmentMembershipRequestSendDto;
 
@@ -9,21 +9,21 @@ import app.data.membership.sync.SyncMembershipGateway;
 import app.data.membership.sync.SyncMembershipSource;
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
-import g.a.x.a.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class MembershipRequestViewModel extends b.o.u {
+public class MembershipRequestViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The repository must be a SyncMembershipGateway, or the cast in loadRequests throws.
      */
     public SyncMembershipSource repository;
-    public p<Resource<DepartmentMembershipRequestSendDto>> requests = new p<>();
+    public MutableLiveData<Resource<DepartmentMembershipRequestSendDto>> requests = new MutableLiveData<>();
 
     public MembershipRequestViewModel(SyncMembershipSource repository) {
         this.repository = repository;
     }
 
-    public p<Resource<DepartmentMembershipRequestSendDto>> getRequests() {
+    public MutableLiveData<Resource<DepartmentMembershipRequestSendDto>> getRequests() {
         return requests;
     }
 
@@ -33,9 +33,9 @@ public class MembershipRequestViewModel extends b.o.u {
      * null data.
      */
     public void loadRequests() {
-        requests.a(Resource.loading(null));
-        ((SyncMembershipGateway) repository).mainApi.getDepartmentMembershipRequestSendDto(AppConstants.token, 1, 1, 100).subscribeOn(b_2.b())
-                .observeOn(a_2.a()).subscribe(departmentMembershipRequestSendDto -> requests.a(Resource.success(departmentMembershipRequestSendDto)), throwable -> requests.a(Resource.error(throwable.getMessage(), null)));
+        requests.setValue(Resource.loading(null));
+        ((SyncMembershipGateway) repository).mainApi.getDepartmentMembershipRequestSendDto(AppConstants.token, 1, 1, 100).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(departmentMembershipRequestSendDto -> requests.setValue(Resource.success(departmentMembershipRequestSendDto)), throwable -> requests.setValue(Resource.error(throwable.getMessage(), null)));
 
 
     }

@@ -1,18 +1,18 @@
 package app.department.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.membership.sync.SyncMembershipSource;
 
 /**
  * Each get() builds a new view model, asking the provider for the repository on every call.
  */
-public final class MembershipRequestViewModelFactory implements b_2 {
-  public final a_2<SyncMembershipSource> repositoryProvider;
+public final class MembershipRequestViewModelFactory implements Factory {
+  public final Provider<SyncMembershipSource> repositoryProvider;
 
-  public MembershipRequestViewModelFactory(a_2<SyncMembershipSource> repositoryProvider) {
+  public MembershipRequestViewModelFactory(Provider<SyncMembershipSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -10,22 +10,22 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.mirarel.tinet.R;
 
 import app.databinding2.RecyclerListBinding2;
 import app.di.ViewModelFactory;
 import app.syvelio.adapter.MembershipListAdapter;
-import app.viewmodel.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Lists the user's department memberships. It shows a spinner while loading, and an empty-state
  * text when the count is not above zero.
  */
-public class MyMembershipFragment extends c_2 {
+public class MyMembershipFragment extends DaggerFragment {
     public ViewModelFactory viewModelFactory;
     public TextView title;
     public RecyclerListBinding2 binding;
@@ -34,26 +34,26 @@ public class MyMembershipFragment extends c_2 {
     public AnimationDrawable loadingAnimation = null;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = (RecyclerListBinding2) e_2.a(inflater, R.layout.my_membership_fragment, null, false);
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(MyMembershipViewModel.class);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = (RecyclerListBinding2) DataBindingUtil.inflate(inflater, R.layout.my_membership_fragment, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MyMembershipViewModel.class);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The background must be set before it is read back as an AnimationDrawable.
         binding.icon.setBackgroundResource(R.drawable.loading_animation);
         loadingAnimation = (AnimationDrawable) binding.icon.getBackground();
 
         // The title view belongs to the host activity, not this layout; its text is overwritten
         // each time this view is created.
-        title = h().findViewById(R.id.tittle);
+        title = getActivity().findViewById(R.id.tittle);
         title.setText("\u0639\u0636\u0648\u06cc\u062a \u0647\u0627\u06cc \u0645\u0646");
 
-        viewModel.getMembersLiveData().a(this,
+        viewModel.getMembersLiveData().observe(this,
                 res -> {
                     switch (res.status) {
                         case SUCCESS:
@@ -64,8 +64,8 @@ public class MyMembershipFragment extends c_2 {
                                 binding.icon.setVisibility(View.GONE);
                                 loadingAnimation.stop();
 
-                                adapter = new MembershipListAdapter(m(), res.data);
-                                binding.list.setLayoutManager(new LinearLayoutManager(h()));
+                                adapter = new MembershipListAdapter(getContext(), res.data);
+                                binding.list.setLayoutManager(new LinearLayoutManager(getActivity()));
                                 binding.list.setAdapter(adapter);
                             }else {
                                 binding.icon.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public class MyMembershipFragment extends c_2 {
                             loadingAnimation.stop();
                             // The raw error message from the view model is shown directly to the
                             // user.
-                            Toast.makeText(h(), res.message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), res.message, Toast.LENGTH_SHORT).show();
                             break;
                     }
                 });

@@ -1,7 +1,7 @@
 package app.department.ui;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.syvelio.mypardis.DepartmentMembers.DepartmentMembersDto;
 
@@ -10,15 +10,15 @@ import app.data.reports.summary.ReportsSummaryGateway;
 import app.data.reports.summary.ReportsSummarySource;
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Posts the member list as SUCCESS, or as ERROR carrying only the exception's message. The
  * subscription is not stored in any container.
  */
-public class MyMembershipViewModel extends u {
+public class MyMembershipViewModel extends ViewModel {
     public final ReportsSummarySource repository;
-    public p<Resource<DepartmentMembersDto>> membersLiveData = new p<>();
+    public MutableLiveData<Resource<DepartmentMembersDto>> membersLiveData = new MutableLiveData<>();
 
     public MyMembershipViewModel(ReportsSummarySource repository) {
         this.repository = repository;
@@ -26,20 +26,20 @@ public class MyMembershipViewModel extends u {
 
     public void loadMembers() {
         // LOADING is posted first, so the fragment starts its spinner before the request runs.
-        membersLiveData.a(Resource.loading(null));
-        ((ReportsSummaryGateway) repository).api.getDepartmentMembersDto(AppConstants.authToken)
-                .subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        membersLiveData.setValue(Resource.loading(null));
+        ((ReportsSummaryGateway) repository).mainApi.getDepartmentMembersDto(AppConstants.authToken)
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            membersLiveData.a(Resource.success(result));
+                            membersLiveData.setValue(Resource.success(result));
                         }
                         , e -> {
                             // Only the throwable's message is kept; data is null on error.
-                            membersLiveData.a(Resource.error(e.getMessage(), null));
+                            membersLiveData.setValue(Resource.error(e.getMessage(), null));
                         });
     }
 
-    public p<Resource<DepartmentMembersDto>> getMembersLiveData() {
+    public MutableLiveData<Resource<DepartmentMembersDto>> getMembersLiveData() {
         return membersLiveData;
     }
 }

@@ -1,18 +1,18 @@
 package app.department.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.reports.summary.ReportsSummarySource;
 
 /**
  * Each get() builds a fresh MyMembershipViewModel, taking the source from the provider every time.
  */
-public final class MyMembershipViewModelFactory implements b_2 {
-    public final a_2<ReportsSummarySource> viewModelProvider;
+public final class MyMembershipViewModelFactory implements Factory {
+    public final Provider<ReportsSummarySource> viewModelProvider;
 
-    public MyMembershipViewModelFactory(a_2<ReportsSummarySource> viewModelProvider) {
+    public MyMembershipViewModelFactory(Provider<ReportsSummarySource> viewModelProvider) {
         this.viewModelProvider = viewModelProvider;
     }
 

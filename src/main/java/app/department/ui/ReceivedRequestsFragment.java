@@ -10,31 +10,31 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding2.FilterRecyclerBaseBinding;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.syvelio.adapter.ReceivedRequestAdapter;
 
-import b.b.q.p0;
-import b.k.e_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest.Content;
 import com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest.DepartmentMembershipRequestReceiveDto;
 
-import shared.arch.lifecycle.provider.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ReceivedRequestsFragment extends e.b.i.c_2 {
+public class ReceivedRequestsFragment extends dagger.android.support.DaggerFragment {
 
     public DepartmentMembershipRequestReceiveDto acceptedRequests = new DepartmentMembershipRequestReceiveDto();
     public DepartmentMembershipRequestReceiveDto rejectedRequests = new DepartmentMembershipRequestReceiveDto();
     public DepartmentMembershipRequestReceiveDto pendingRequests = new DepartmentMembershipRequestReceiveDto();
     public DepartmentMembershipRequestReceiveDto allRequests = new DepartmentMembershipRequestReceiveDto();
     public TextView tittle;
-    public p0 popup;
+    public PopupMenu popup;
     public FilterRecyclerBaseBinding binding;
     public ReceivedRequestsViewModel viewModel;
     public AnimationDrawable animationDrawable = null;
@@ -42,35 +42,35 @@ public class ReceivedRequestsFragment extends e.b.i.c_2 {
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
 
-        binding = (FilterRecyclerBaseBinding) e_2.a(inflater, R.layout.my_request_receive_fragment, null, false);
+        binding = (FilterRecyclerBaseBinding) DataBindingUtil.inflate(inflater, R.layout.my_request_receive_fragment, null, false);
 
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(ReceivedRequestsViewModel.class);
-        tittle = h().findViewById(R.id.tittle);
-        return binding.d;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ReceivedRequestsViewModel.class);
+        tittle = getActivity().findViewById(R.id.tittle);
+        return binding.getRoot();
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onResume() {
+        super.onResume();
         tittle.setText("درخواست های دریافتی من");
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         binding.loadingImage.setBackgroundResource(R.drawable.loading_animation);
         animationDrawable = (AnimationDrawable) binding.loadingImage.getBackground();
 
-        popup = b.u.v.a(m(), Arrays.asList("همه", "در حال انتظار","تایید شده","رد شده"), binding.filterButton);
+        popup = app.util.UiHelper.createPopup(getContext(), Arrays.asList("همه", "در حال انتظار","تایید شده","رد شده"), binding.filterButton);
 
-        viewModel.getResult().a(this, ((Resource<DepartmentMembershipRequestReceiveDto> res) -> {
+        viewModel.getResult().observe(this, ((Resource<DepartmentMembershipRequestReceiveDto> res) -> {
             switch (res.status) {
                 case LOADING:
                     binding.requestsRecycler.setVisibility(View.INVISIBLE);
-                    binding.filterLayout.setVisibility(View.GONE);
+                    binding.imageView26.setVisibility(View.GONE);
                     binding.filterButton.setVisibility(View.GONE);
                     binding.loadingImage.setVisibility(View.VISIBLE);
                     break;
@@ -93,18 +93,18 @@ public class ReceivedRequestsFragment extends e.b.i.c_2 {
 
                         binding.requestsRecycler.setVisibility(View.VISIBLE);
                         binding.loadingImage.setVisibility(View.GONE);
-                        binding.filterLayout.setVisibility(View.VISIBLE);
+                        binding.imageView26.setVisibility(View.VISIBLE);
                         binding.filterButton.setVisibility(View.VISIBLE);
                         animationDrawable.stop();
-                        requestsAdapter = new ReceivedRequestAdapter(m(), res.data);
-                        binding.requestsRecycler.setLayoutManager(new LinearLayoutManager(m()));
+                        requestsAdapter = new ReceivedRequestAdapter(getContext(), res.data);
+                        binding.requestsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
                         binding.requestsRecycler.setAdapter(requestsAdapter);
 
                         sortRequests(allRequests = res.data);
                     } else {
                         binding.loadingImage.setVisibility(View.GONE);
                         animationDrawable.stop();
-                        binding.emptyView.setVisibility(View.VISIBLE);
+                        binding.nodata.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -112,40 +112,40 @@ public class ReceivedRequestsFragment extends e.b.i.c_2 {
         }));
         viewModel.fetchRequests();
 
-        binding.filterButton.setOnClickListener(d -> popup.b_4.d());
+        binding.filterButton.setOnClickListener(d -> popup.show());
 
-        popup.c = item -> {
+        popup.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == 0) {
                 requestsAdapter.setData(allRequests);
             } else if (item.getItemId() == 1) {
                 if (pendingRequests.getContent().size() > 0)
                     requestsAdapter.setData(pendingRequests);
                 else {
-                    requestsAdapter.data = null;
-                    requestsAdapter.data = new DepartmentMembershipRequestReceiveDto();
-                    requestsAdapter.a.b();
+                    requestsAdapter.requestDto = null;
+                    requestsAdapter.requestDto = new DepartmentMembershipRequestReceiveDto();
+                    requestsAdapter.notifyDataSetChanged();
                 }
             } else if (item.getItemId() == 2) {
                 if (acceptedRequests.getContent().size() > 0)
                     requestsAdapter.setData(acceptedRequests);
                 else {
-                    requestsAdapter.data = null;
-                    requestsAdapter.data = new DepartmentMembershipRequestReceiveDto();
-                    requestsAdapter.a.b();
+                    requestsAdapter.requestDto = null;
+                    requestsAdapter.requestDto = new DepartmentMembershipRequestReceiveDto();
+                    requestsAdapter.notifyDataSetChanged();
                 }
             } else if (item.getItemId() == 3) {
                 if (rejectedRequests.getContent().size() > 0)
                     requestsAdapter.setData(rejectedRequests);
                 else {
-                    requestsAdapter.data = null;
-                    requestsAdapter.data = new DepartmentMembershipRequestReceiveDto();
-                    requestsAdapter.a.b();
+                    requestsAdapter.requestDto = null;
+                    requestsAdapter.requestDto = new DepartmentMembershipRequestReceiveDto();
+                    requestsAdapter.notifyDataSetChanged();
                 }
             } else
                 return false;
             binding.filterButton.setText(item.getTitle());
             return false;
-        };
+        });
     }
 
     public void sortRequests(DepartmentMembershipRequestReceiveDto department){

@@ -1,35 +1,35 @@
 package app.department.ui;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.syvelio.departmentmembershipsRequest.DepartmentMembershipRequestReceiveDto;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.data.membership.remote.RemoteMembershipGateway;
 import app.data.membership.remote.RemoteMembershipSource;
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-public class ReceivedRequestsViewModel extends u {
-    public p<Resource<DepartmentMembershipRequestReceiveDto>> result = new p<>();
+public class ReceivedRequestsViewModel extends ViewModel {
+    public MutableLiveData<Resource<DepartmentMembershipRequestReceiveDto>> result = new MutableLiveData<>();
     public RemoteMembershipSource repository;
 
     public ReceivedRequestsViewModel(RemoteMembershipSource repository) {
         this.repository = repository;
     }
 
-    public p<Resource<DepartmentMembershipRequestReceiveDto>> getResult() {
+    public MutableLiveData<Resource<DepartmentMembershipRequestReceiveDto>> getResult() {
         return result;
     }
 
     public void fetchRequests() {
-        result.a(Resource.loading(null));
+        result.setValue(Resource.loading(null));
         ((RemoteMembershipGateway) repository).mainApi.getDepartmentMembershipRequestReceiveDto(AppConstants.token,0,0,false,1,100)
-                .subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
-                .subscribe(requests -> result.a(Resource.success(requests)),
-                        exception -> result.a(Resource.error(exception.getMessage(), null)));
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(requests -> result.setValue(Resource.success(requests)),
+                        exception -> result.setValue(Resource.error(exception.getMessage(), null)));
     }
 }

@@ -1,20 +1,20 @@
 package app.department.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.membership.remote.RemoteMembershipSource;
 
-public final class ReceivedRequestsViewModelFactory implements b_2 {
-    public final a_2<RemoteMembershipSource> repositoryProvider;
+public final class ReceivedRequestsViewModelFactory implements Factory {
+    public final Provider<RemoteMembershipSource> repositoryProvider;
 
     @Override
     public Object get() {
         return new ReceivedRequestsViewModel(repositoryProvider.get());
     }
 
-    public ReceivedRequestsViewModelFactory(a_2<RemoteMembershipSource> repositoryProvider) {
+    public ReceivedRequestsViewModelFactory(Provider<RemoteMembershipSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -1,9 +1,10 @@
 package app.department.ui;
 
-import g.a.a0.n;
+import io.reactivex.functions.Function;
+import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.service.PersonalPageLegalPersonServiceListDto;
 
 // Falls back to null when the service list request fails
-public final class SyvelioContactErrorFunction implements n {
+public final class SyvelioContactErrorFunction implements Function<Throwable, PersonalPageLegalPersonServiceListDto> {
     public static final SyvelioContactErrorFunction INSTANCE = new SyvelioContactErrorFunction();
 
     private SyvelioContactErrorFunction() {
@@ -13,7 +14,7 @@ public final class SyvelioContactErrorFunction implements n {
      * The throwable is ignored; every failure maps to the same null result.
      */
     @java.lang.Override
-    public final Object a(Object throwable) {
+    public final PersonalPageLegalPersonServiceListDto apply(Throwable throwable) {
         return null;
     }
 }

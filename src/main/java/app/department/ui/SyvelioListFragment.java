@@ -17,24 +17,24 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.b.q.p0;
-import b.k.e_2;
-import b.l.a.s;
-import b.o.q;
-import b.u.v;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import app.util.UiHelper;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.searchpardis.UserDepartmentDto;
 import com.mirarel.tinet.domain.syvelio.searchpardis.category.Content_;
 import com.mirarel.tinet.domain.syvelio.searchpardis.category.DepartmentListDto;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 import app.databinding2.SearchBaseBinding;
 import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.syvelio.adapter.SyvelioListAdapter;
-import app.viewmodel.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ import javax.inject.Inject;
 /**
  * A grid of department users with endless scrolling, a department filter and text search.
  */
-public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.SyvelioItemListener {
+public class SyvelioListFragment extends DaggerFragment implements SyvelioListAdapter.SyvelioItemListener {
     public TextView titleView;
     public AnimationDrawable loadingAnimation = null;
     public SearchBaseBinding binding;
@@ -54,7 +54,7 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
 
     public AnimationDrawable pagingAnimation = null;
     public SyvelioListAdapter adapter;
-    public p0 popupMenu;
+    public PopupMenu popupMenu;
     public List<String> departmentTitles = new ArrayList<>();
     /**
      * Keyed by display title, as shown in the popup; filled from the department response.
@@ -85,30 +85,30 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
     public SyvelioListViewModel viewModel;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.syvelio_list_fragment, null, false);
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(SyvelioListViewModel.class);
-        titleView = h().findViewById(R.id.tittle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.syvelio_list_fragment, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SyvelioListViewModel.class);
+        titleView = getActivity().findViewById(R.id.tittle);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // An optional "departmentId" argument preselects a department; it stays null when none is
         // given.
-        if (this.i != null) {
-            departmentId = this.i.getString("departmentId");
+        if (getArguments() != null) {
+            departmentId = getArguments().getString("departmentId");
         }
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Fires when the user scrolls downward to the bottom: scrollY >= child height minus
         // viewport height. With a child of 2000 and a viewport of 800, it fires from 1200 on.
-        binding.scroll.setOnScrollChangeListener((NestedScrollView.b_2) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+        binding.scroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (v.getChildAt(v.getChildCount() - 1) != null) {
                 if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) &&
                         scrollY > oldScrollY) {
@@ -131,12 +131,12 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
         loadingAnimation = (AnimationDrawable) binding.loading.getBackground();
         pagingAnimation = (AnimationDrawable) binding.secondLoading.getBackground();
 
-        adapter = new SyvelioListAdapter(m(), new UserDepartmentDto().getContent());
+        adapter = new SyvelioListAdapter(getContext(), new UserDepartmentDto().getContent());
 
 
-        viewModel.getDepartments().a(this, new q<Resource<DepartmentListDto>>() {
+        viewModel.getDepartments().observe(this, new Observer<Resource<DepartmentListDto>>() {
             @Override
-            public void a(Resource<DepartmentListDto> departmentListDtoResource) {
+            public void onChanged(Resource<DepartmentListDto> departmentListDtoResource) {
                 switch (departmentListDtoResource.status) {
                     case SUCCESS: {
                         loading = false;
@@ -152,10 +152,10 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
                         }
                         // The popup and the first user load are created only after departments
                         // arrive, so the first page waits for the department list.
-                        popupMenu = v.a(m(), departmentTitles, binding.filter);
+                        popupMenu = UiHelper.createPopup(getContext(), departmentTitles, binding.filter);
                         viewModel.loadDepartmentUsers(departmentId, null, 1);
 
-                        popupMenu.c = new DepartmentFilterListener(SyvelioListFragment.this);
+                        popupMenu.setOnMenuItemClickListener(new DepartmentFilterListener(SyvelioListFragment.this));
 
 
                         break;
@@ -173,7 +173,7 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
                     case ERROR: {
                         binding.loading.setVisibility(View.GONE);
                         loadingAnimation.stop();
-                        Toast.makeText(m(), departmentListDtoResource.message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), departmentListDtoResource.message, Toast.LENGTH_SHORT).show();
 
                         loading = false;
 
@@ -184,10 +184,10 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
         });
 
 
-        viewModel.getUsers().a(this, new q<Resource<UserDepartmentDto>>() {
+        viewModel.getUsers().observe(this, new Observer<Resource<UserDepartmentDto>>() {
 
             @Override
-            public void a(Resource<UserDepartmentDto> departmentUsers) {
+            public void onChanged(Resource<UserDepartmentDto> departmentUsers) {
                 switch (departmentUsers.status) {
                     case SUCCESS: {
                         binding.recycler.setAlpha(1.0f);
@@ -212,11 +212,11 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
                         pagingAnimation.stop();
                         // From now on, loads for this query are treated as appends.
                         searching = true;
-                        adapter.b();
+                        adapter.notifyDataSetChanged();
                         // Results are appended, not replaced. Every caller that starts over clears
                         // contents first.
                         adapter.contents.addAll(departmentUsers.data.getContent());
-                        adapter.b();
+                        adapter.notifyDataSetChanged();
 
                         binding.recycler.setVisibility(View.VISIBLE);
                         binding.recycler.setAdapter(adapter);
@@ -232,7 +232,7 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
                         if (!searching) {
                             binding.recycler.setVisibility(View.INVISIBLE);
                             binding.loading.setVisibility(View.VISIBLE);
-                            binding.scroll.d(View.FOCUS_UP);
+                            binding.scroll.fullScroll(View.FOCUS_UP);
 
                             loadingAnimation.start();
                         } else {
@@ -266,9 +266,9 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
 
 
         // Two-column grid.
-        binding.recycler.setLayoutManager(new GridLayoutManager(h(), 2));
+        binding.recycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
-        binding.filter.setOnClickListener(view12 -> popupMenu.b_4.d());
+        binding.filter.setOnClickListener(view12 -> popupMenu.show());
 
 
         binding.searchIcon.setOnClickListener(v -> {
@@ -288,7 +288,7 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
 
             }
             binding.search.clearFocus();
-            hideKeyboard(h());
+            hideKeyboard(getActivity());
         });
         viewModel.loadDepartments();
         binding.search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -305,7 +305,7 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
                         }
                     }
                     binding.search.clearFocus();
-                    hideKeyboard(h());
+                    hideKeyboard(getActivity());
                     // Returning true consumes the search action.
                     return true;
 
@@ -331,8 +331,8 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
     }
 
     @Override
-    public void F() {
-        H = true;
+    public void onResume() {
+        super.onResume();
         titleView.setText("پردیس ها");
 
     }
@@ -349,14 +349,14 @@ public class SyvelioListFragment extends c_2 implements SyvelioListAdapter.Syvel
         extras.putString("departmentId", adapter.contents.get(position).getId());
 
         Fragment detailFragment = new SyvelioPageFragment();
-        detailFragment.e(extras);
-        s fragmentTransaction = h().h().a();
+        detailFragment.setArguments(extras);
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         // The detail fragment is placed in R.id.containerfrag through the transaction from
         // h().h().a().
-        fragmentTransaction.a(R.id.containerfrag, detailFragment);
-        fragmentTransaction.a(this);
-        fragmentTransaction.a((String) null);
-        fragmentTransaction.a();
+        fragmentTransaction.add(R.id.containerfrag, detailFragment);
+        fragmentTransaction.hide(this);
+        fragmentTransaction.addToBackStack((String) null);
+        fragmentTransaction.commit();
 
 
     }

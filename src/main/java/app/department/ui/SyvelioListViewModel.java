@@ -1,6 +1,6 @@
 package app.department.ui;
 
-import b.o.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mirarel.tinet.domain.syvelio.searchpardis.UserDepartmentDto;
 import com.mirarel.tinet.domain.syvelio.searchpardis.category.DepartmentListDto;
@@ -11,41 +11,41 @@ import app.data.reports.archive.ReportsArchiveSource;
 import app.home.ui.Resource;
 import app.util.StringHelper;
 
-import g.a.f0.b_2;
-import g.a.x.a.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class SyvelioListViewModel extends b.o.u {
+public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The repository must be a ReportsArchiveGateway, or the casts below throw.
      */
     public ReportsArchiveSource repository;
-    public p<Resource<DepartmentListDto>> departments = new p<>();
-    public p<Resource<UserDepartmentDto>> users = new p<>();
+    public MutableLiveData<Resource<DepartmentListDto>> departments = new MutableLiveData<>();
+    public MutableLiveData<Resource<UserDepartmentDto>> users = new MutableLiveData<>();
 
     public SyvelioListViewModel(ReportsArchiveSource repository) {
         this.repository = repository;
     }
 
-    public p<Resource<DepartmentListDto>> getDepartments() {
+    public MutableLiveData<Resource<DepartmentListDto>> getDepartments() {
         return departments;
     }
 
     public void loadDepartments() {
         // Loading is posted before the request so observers show the spinner first.
-        departments.a(Resource.loading(null));
+        departments.setValue(Resource.loading(null));
         ((ReportsArchiveGateway) repository).mainApi.getDepartmentListDto(AppConstants.token)
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
-                .subscribe(flatNotifyClazzWithContentDtos -> departments.a(Resource.success(flatNotifyClazzWithContentDtos)),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(flatNotifyClazzWithContentDtos -> departments.setValue(Resource.success(flatNotifyClazzWithContentDtos)),
                         throwable -> {
                             // toString() includes the exception class name as well as the message,
                             // and this text is shown in the fragment's toast.
-                            departments.a(Resource.error(throwable.toString(), null));
+                            departments.setValue(Resource.error(throwable.toString(), null));
                             throwable.toString();
                         });
     }
 
-    public p<Resource<UserDepartmentDto>> getUsers() {
+    public MutableLiveData<Resource<UserDepartmentDto>> getUsers() {
         return users;
     }
 
@@ -55,11 +55,11 @@ public class SyvelioListViewModel extends b.o.u {
      * departmentId and q may be null.
      */
     public void loadDepartmentUsers(String departmentId, String q, int page) {
-        users.a(Resource.loading(null));
+        users.setValue(Resource.loading(null));
         ((ReportsArchiveGateway) repository).mainApi.getUserDepartmentDto(AppConstants.token, departmentId, page, 20, q)
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
-                .subscribe(flatNotifyClazzWithContentDtos -> users.a(Resource.success(flatNotifyClazzWithContentDtos)),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(flatNotifyClazzWithContentDtos -> users.setValue(Resource.success(flatNotifyClazzWithContentDtos)),
                         throwable -> StringHelper.reportError(throwable, null, users));
     }
 }

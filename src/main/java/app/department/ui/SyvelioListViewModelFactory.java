@@ -1,18 +1,18 @@
 package app.department.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.reports.archive.ReportsArchiveSource;
 
 /**
  * Each get() builds a new view model, asking the provider for the repository on every call.
  */
-public final class SyvelioListViewModelFactory implements b_2 {
-  public final a_2<ReportsArchiveSource> repositoryProvider;
+public final class SyvelioListViewModelFactory implements Factory {
+  public final Provider<ReportsArchiveSource> repositoryProvider;
 
-  public SyvelioListViewModelFactory(a_2<ReportsArchiveSource> repositoryProvider) {
+  public SyvelioListViewModelFactory(Provider<ReportsArchiveSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

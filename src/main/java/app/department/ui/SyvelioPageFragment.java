@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.requestmembership.DepartmentMembershipRequestCommand;
@@ -24,15 +24,15 @@ import app.di.ViewModelFactory;
 import app.syvelio.adapter.SyvelioProjectsAdapter;
 import app.syvelio.adapter.SyvelioServiceAdapter;
 import app.util.StringHelper;
-import app.viewmodel.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Page for one syvelio entry. It loads the address first, then the contact info, service list and
  * services, and lets the user ask to join the department given by the "departmentId" argument.
  */
-public class SyvelioPageFragment extends c_2 {
+public class SyvelioPageFragment extends DaggerFragment {
     public ViewModelFactory viewModelFactory;
     public ServicesProjectsBaseBinding binding;
     public SyvelioPageViewModel viewModel;
@@ -42,25 +42,25 @@ public class SyvelioPageFragment extends c_2 {
     public AnimationDrawable loadingAnimation = null;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         // The layout is inflated with no parent and is not attached; the root view is returned
         // below for the host to attach.
-        binding = (ServicesProjectsBaseBinding) e_2.a(inflater, R.layout.syvelio_page_fragment, null, false);
+        binding = (ServicesProjectsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.syvelio_page_fragment, null, false);
         // viewModelFactory must already be set here, because it builds the view model that the
         // observers below subscribe to.
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(SyvelioPageViewModel.class);
-        TextView titleView = (TextView) h().findViewById(R.id.tittle);
-        return binding.d;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SyvelioPageViewModel.class);
+        TextView titleView = (TextView) getActivity().findViewById(R.id.tittle);
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Arguments may be absent. In that case pageId, title, type and departmentId stay null,
         // and loadAddress at the end receives a null id.
-        Bundle arguments = i;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             pageId = arguments.getString("id");
             title = arguments.getString("tittle");
@@ -70,7 +70,7 @@ public class SyvelioPageFragment extends c_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The background must be set before it is read back as an AnimationDrawable; the observers
         // below start and stop this one instance.
         binding.loading.setBackgroundResource(R.drawable.loading_animation);
@@ -79,7 +79,7 @@ public class SyvelioPageFragment extends c_2 {
         // This observer only drives the loading state. Address success is not handled here,
         // because the view model passes the result straight on to loadPageInfo, whose observer
         // fills the content.
-        viewModel.getAddressLiveData().a(this,
+        viewModel.getAddressLiveData().observe(this,
                 res -> {
                     switch (res.status) {
                         // On an address failure the button and layout are shown as they are, with
@@ -101,7 +101,7 @@ public class SyvelioPageFragment extends c_2 {
 
         // The page data arrives as one object, because the view model zips the three requests into
         // a single emission.
-        viewModel.getPageLiveData().a(this,
+        viewModel.getPageLiveData().observe(this,
                 res -> {
                     switch (res.status) {
                         case SUCCESS:
@@ -112,8 +112,8 @@ public class SyvelioPageFragment extends c_2 {
                             // An empty service list hides both its heading and its recycler
                             // instead of attaching an empty adapter.
                             if (res.data.getPersonalPageLegalPersonServiceListDto().getContent().size() > 0) {
-                                servicesAdapter = new SyvelioServiceAdapter(m(), res.data.getPersonalPageLegalPersonServiceListDto().getContent());
-                                binding.serviceRecycler.setLayoutManager(new LinearLayoutManager(m(), RecyclerView.HORIZONTAL, false));
+                                servicesAdapter = new SyvelioServiceAdapter(getContext(), res.data.getPersonalPageLegalPersonServiceListDto().getContent());
+                                binding.serviceRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
                                 binding.serviceRecycler.setAdapter(servicesAdapter);
                             } else {
                                 binding.services.setVisibility(View.GONE);
@@ -121,10 +121,10 @@ public class SyvelioPageFragment extends c_2 {
                             }
 
                             if (res.data.getPersonalPageLegalServicesDto().getContent().size() > 0) {
-                                projectsAdapter = new SyvelioProjectsAdapter(m(), res.data.getPersonalPageLegalServicesDto().getContent());
+                                projectsAdapter = new SyvelioProjectsAdapter(getContext(), res.data.getPersonalPageLegalServicesDto().getContent());
                                 // The reverse-layout flag here comes from i(); the services list
                                 // above always passes false.
-                                binding.projectRecycler.setLayoutManager(new LinearLayoutManager(m(), RecyclerView.HORIZONTAL, i()));
+                                binding.projectRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, getAllowEnterTransitionOverlap()));
                                 binding.projectRecycler.setAdapter(projectsAdapter);
                             } else {
                                 binding.project.setVisibility(View.GONE);
@@ -151,8 +151,8 @@ public class SyvelioPageFragment extends c_2 {
                                         Email.putExtra(Intent.EXTRA_SUBJECT, "\u062a\u06cc\u0646\u062a \u0627\u067e");
                                         // The intent is launched only when some activity can
                                         // handle it, so an unhandled mailto is silently ignored.
-                                        if (Email.resolveActivity(h().getPackageManager()) != null) {
-                                            a(Email);
+                                        if (Email.resolveActivity(getActivity().getPackageManager()) != null) {
+                                            startActivity(Email);
                                         }
                                     }
                                 }
@@ -170,9 +170,9 @@ public class SyvelioPageFragment extends c_2 {
                                             // is missing, ActivityNotFoundException reaches the
                                             // catch, which builds a VIEW intent with no package.
                                             appIntent.setPackage("com.instagram.android");
-                                            a(appIntent);
+                                            startActivity(appIntent);
                                         } catch (ActivityNotFoundException e) {
-                                            a(new Intent(Intent.ACTION_VIEW, Uri.parse(StringHelper.newBuilder("http://instagram.com/_u/")
+                                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringHelper.newBuilder("http://instagram.com/_u/")
                                                     .append(res.data.getPersonalPageLegalContactInfo().getInstagramAccount()).toString())));
                                         }
                                     }
@@ -189,7 +189,7 @@ public class SyvelioPageFragment extends c_2 {
                                         Intent appIntent = new Intent(Intent.ACTION_VIEW,
                                                 Uri.parse(StringHelper.newBuilder("https://www.linkedin.com/company/")
                                                         .append(res.data.getPersonalPageLegalContactInfo().getLinkedinAccount()).toString()));
-                                        a(appIntent);
+                                        startActivity(appIntent);
                                     }
                                 }
                             });
@@ -204,8 +204,8 @@ public class SyvelioPageFragment extends c_2 {
                             // Only a message containing "404" is handled: a toast is shown and the
                             // screen is left. Other errors leave the views as they are.
                             if (res.message.contains("404")) {
-                                Toast.makeText(m(), "\u0635\u0641\u062d\u0647 \u0634\u062e\u0635\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.", Toast.LENGTH_SHORT).show();
-                                h().onBackPressed();
+                                Toast.makeText(getContext(), "\u0635\u0641\u062d\u0647 \u0634\u062e\u0635\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.", Toast.LENGTH_SHORT).show();
+                                getActivity().onBackPressed();
                             }
                             break;
                     }
@@ -223,13 +223,13 @@ public class SyvelioPageFragment extends c_2 {
             }
         });
 
-        viewModel.getMembershipLiveData().a(this,
+        viewModel.getMembershipLiveData().observe(this,
                 res -> {
                     switch (res.status) {
                         // Hiding the button blocks a repeat tap. Only a later page SUCCESS or
                         // address ERROR shows it again.
                         case SUCCESS:
-                            Toast.makeText(m(), "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0639\u0636\u0648\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0639\u0636\u0648\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.", Toast.LENGTH_SHORT).show();
                             binding.request.setVisibility(View.INVISIBLE);
                             break;
                         case LOADING:
@@ -238,7 +238,7 @@ public class SyvelioPageFragment extends c_2 {
                             // Only a message containing "400" produces a toast; any other error is
                             // silent. LOADING has no indicator for this request.
                             if (res.message.contains("400")) {
-                                Toast.makeText(m(), "\u0634\u0645\u0627 \u0642\u0628\u0644\u0627 \u0639\u0636\u0648 \u0627\u06cc\u0646 \u067e\u0631\u062f\u06cc\u0633 \u0628\u0648\u062f\u0647 \u0627\u06cc\u062f.", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), "\u0634\u0645\u0627 \u0642\u0628\u0644\u0627 \u0639\u0636\u0648 \u0627\u06cc\u0646 \u067e\u0631\u062f\u06cc\u0633 \u0628\u0648\u062f\u0647 \u0627\u06cc\u062f.", Toast.LENGTH_SHORT).show();
                                 String errorMessage = res.message;
                             }
                             break;

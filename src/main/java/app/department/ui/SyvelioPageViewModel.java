@@ -1,7 +1,7 @@
 package app.department.ui;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.SyvelioPageDto;
 import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.pageaddress.PersonalPageAddressWithoutScriptTagDto;
@@ -14,19 +14,19 @@ import app.data.reports.export.ReportsExportSource;
 import app.home.ui.Resource;
 import app.util.StringHelper;
 
-import g.a.l_2;
-import g.a.y.a_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads a page in two steps: the address by the given id, then the page data by the id held in
  * that address. Every subscription goes into disposables, which b() disposes.
  */
-public class SyvelioPageViewModel extends u {
+public class SyvelioPageViewModel extends ViewModel {
     public ReportsExportSource repository;
-    public p<Resource<SyvelioPageDto>> pageLiveData = new p<>();
-    public p<Resource<PersonalPageAddressWithoutScriptTagDto>> addressLiveData = new p<>();
-    public p<Resource<DepartmentMembershipRequestDto>> membershipLiveData = new p<>();
-    public a_2 disposables = new a_2();
+    public MutableLiveData<Resource<SyvelioPageDto>> pageLiveData = new MutableLiveData<>();
+    public MutableLiveData<Resource<PersonalPageAddressWithoutScriptTagDto>> addressLiveData = new MutableLiveData<>();
+    public MutableLiveData<Resource<DepartmentMembershipRequestDto>> membershipLiveData = new MutableLiveData<>();
+    public CompositeDisposable disposables = new CompositeDisposable();
     /**
      * One instance is reused, so each zip result mutates and re-emits this same object.
      */
@@ -37,19 +37,19 @@ public class SyvelioPageViewModel extends u {
     }
 
     @Override
-    public void b() {
+    public void onCleared() {
         disposables.dispose();
     }
 
     public void loadAddress(String id) {
         // LOADING is posted before subscribing, so observers switch to the spinner at once.
-        addressLiveData.a(Resource.loading(null));
-        disposables.c(
-                ((ReportsExportGateway) repository).api.getPersonalPageAddressWithoutScriptTagDto(AppConstants.authToken, id)
-                        .subscribeOn(g.a.f0.b_2.b())
-                        .observeOn(g.a.x.a.a_2.a())
+        addressLiveData.setValue(Resource.loading(null));
+        disposables.add(
+                ((ReportsExportGateway) repository).mainApi.getPersonalPageAddressWithoutScriptTagDto(AppConstants.authToken, id)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(result -> {
-                            addressLiveData.a(Resource.success(result));
+                            addressLiveData.setValue(Resource.success(result));
                             // The second step uses the address's content as the page id, not the
                             // id passed in.
                             loadPageInfo(result.getContent());
@@ -58,24 +58,24 @@ public class SyvelioPageViewModel extends u {
     }
 
     public void loadPageInfo(String id) {
-        pageLiveData.a(Resource.loading(null));
+        pageLiveData.setValue(Resource.loading(null));
         // zip waits for all three requests and emits once. The contact-info request has no
         // onErrorReturn, so its failure fails the whole zip and goes to reportError.
-        disposables.c(
-                l_2.zip(
-                        ((ReportsExportGateway) repository).api.getPersonalPageLegalContactInfo(AppConstants.authToken, id),
-                        ((ReportsExportGateway) repository).api.getPersonalPageLegalPersonServiceListDto(AppConstants.authToken, id).onErrorReturn(SyvelioContactErrorFunction.INSTANCE),
-                        ((ReportsExportGateway) repository).api.getPersonalPageLegalServicesDto(AppConstants.authToken, id).onErrorReturn(SyvelioServicesErrorFunction.INSTANCE),
+        disposables.add(
+                Observable.zip(
+                        ((ReportsExportGateway) repository).mainApi.getPersonalPageLegalContactInfo(AppConstants.authToken, id),
+                        ((ReportsExportGateway) repository).mainApi.getPersonalPageLegalPersonServiceListDto(AppConstants.authToken, id).onErrorReturn(SyvelioContactErrorFunction.INSTANCE),
+                        ((ReportsExportGateway) repository).mainApi.getPersonalPageLegalServicesDto(AppConstants.authToken, id).onErrorReturn(SyvelioServicesErrorFunction.INSTANCE),
                         (info, contact, services) -> {
                             syvelioPage.setPersonalPageLegalContactInfo(info);
                             syvelioPage.setPersonalPageLegalPersonServiceListDto(contact);
                             syvelioPage.setPersonalPageLegalServicesDto(services);
                             return syvelioPage;
                         })
-                        .subscribeOn(g.a.f0.b_2.b())
-                        .observeOn(g.a.x.a.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(result -> {
-                                    pageLiveData.a(Resource.success(result));
+                                    pageLiveData.setValue(Resource.success(result));
                                 }
                                 , e -> {
                                     StringHelper.reportError(e, null, pageLiveData);
@@ -87,25 +87,25 @@ public class SyvelioPageViewModel extends u {
     public void requestMembership(DepartmentMembershipRequestCommand command) {
         // Each call starts a new request; earlier ones are not cancelled and may also post
         // results.
-        membershipLiveData.a(Resource.loading(null));
-        disposables.c(
-                ((ReportsExportGateway) repository).api.getDepartmentMembershipRequestDto(AppConstants.authToken, command)
-                        .subscribeOn(g.a.f0.b_2.b())
-                        .observeOn(g.a.x.a.a_2.a())
-                        .subscribe(result -> membershipLiveData.a(Resource.success(result)),
+        membershipLiveData.setValue(Resource.loading(null));
+        disposables.add(
+                ((ReportsExportGateway) repository).mainApi.getDepartmentMembershipRequestDto(AppConstants.authToken, command)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(result -> membershipLiveData.setValue(Resource.success(result)),
                                 e -> StringHelper.reportError(e, null, membershipLiveData))
         );
     }
 
-    public p<Resource<PersonalPageAddressWithoutScriptTagDto>> getAddressLiveData() {
+    public MutableLiveData<Resource<PersonalPageAddressWithoutScriptTagDto>> getAddressLiveData() {
         return addressLiveData;
     }
 
-    public p<Resource<SyvelioPageDto>> getPageLiveData() {
+    public MutableLiveData<Resource<SyvelioPageDto>> getPageLiveData() {
         return pageLiveData;
     }
 
-    public p<Resource<DepartmentMembershipRequestDto>> getMembershipLiveData() {
+    public MutableLiveData<Resource<DepartmentMembershipRequestDto>> getMembershipLiveData() {
         return membershipLiveData;
     }
 }

@@ -1,18 +1,18 @@
 package app.department.ui;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.reports.export.ReportsExportSource;
 
 /**
  * Each get() builds a new SyvelioPageViewModel from the provider's current source.
  */
-public final class SyvelioPageViewModelFactory implements b_2 {
-    public final a_2<ReportsExportSource> viewModelProvider;
+public final class SyvelioPageViewModelFactory implements Factory {
+    public final Provider<ReportsExportSource> viewModelProvider;
 
-    public SyvelioPageViewModelFactory(a_2<ReportsExportSource> viewModelProvider) {
+    public SyvelioPageViewModelFactory(Provider<ReportsExportSource> viewModelProvider) {
         this.viewModelProvider = viewModelProvider;
     }
 

@@ -1,16 +1,17 @@
 package app.department.ui;
 
-import g.a.a0.n;
+import io.reactivex.functions.Function;
+import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.projects.PersonalPageLegalServicesDto;
 
 // Falls back to null when the services request fails
-public final class SyvelioServicesErrorFunction implements n {
+public final class SyvelioServicesErrorFunction implements Function<Throwable, PersonalPageLegalServicesDto> {
     public static final SyvelioServicesErrorFunction INSTANCE = new SyvelioServicesErrorFunction();
 
     private SyvelioServicesErrorFunction() {
     }
 
     @java.lang.Override
-    public final Object a(Object throwable) {
+    public final PersonalPageLegalServicesDto apply(Throwable throwable) {
         return null;
     }
 }

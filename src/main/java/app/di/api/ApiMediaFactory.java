@@ -2,7 +2,7 @@ package app.di.api;
 
 import app.data.notes.remote.RemoteNotesGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -27,7 +27,7 @@ public final class ApiMediaFactory implements Factory<RemoteNotesGateway> {
   public RemoteNotesGateway get() {
     MainApi mainApi = mainApiProvider.get();
     RemoteNotesGateway gateway = new RemoteNotesGateway(mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

@@ -4,13 +4,15 @@ import android.app.Application;
 
 import app.config.AppConfig;
 
-import b.u.v;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ApplicationHelperFactory implements e.c.b_2 {
+public final class ApplicationHelperFactory implements Factory {
     public final ApplicationModule module;
-    public final h.a.a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public ApplicationHelperFactory(ApplicationModule module, h.a.a_2<Application> applicationProvider) {
+    public ApplicationHelperFactory(ApplicationModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -20,7 +22,7 @@ public final class ApplicationHelperFactory implements e.c.b_2 {
         // The Application comes from the provider on every call, so each get() returns a fresh
         // AppConfig from the module.
         AppConfig appConfig = module.provideAppHelper(applicationProvider.get());
-        v.b(appConfig, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(appConfig, "Cannot return null from a non-@Nullable @Provides method");
         return appConfig;
     }
 

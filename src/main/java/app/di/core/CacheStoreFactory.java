@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.profile.cached.CachedProfileGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -37,7 +37,7 @@ public final class CacheStoreFactory implements Factory<CachedProfileGateway> {
     // Preferences come first, then MainApi. The membership factories pass these in the reverse
     // order.
     CachedProfileGateway gateway = new CachedProfileGateway(sharedPreferences, mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

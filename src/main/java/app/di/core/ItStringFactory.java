@@ -2,7 +2,7 @@ package app.di.core;
 
 import android.content.Context;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class ItStringFactory implements Factory<String> {
   @Override
   public String get() {
     String it = module.resolveItString(contextProvider.get());
-    v.b(it, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(it, "Cannot return null from a non-@Nullable @Provides method");
     return it;
   }
 }

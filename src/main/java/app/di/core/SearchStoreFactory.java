@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.profile.remote.RemoteProfileGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -37,7 +37,7 @@ public final class SearchStoreFactory implements Factory<RemoteProfileGateway> {
     // Preferences come first, then MainApi, the same order as the cached and plain profile
     // gateways.
     RemoteProfileGateway gateway = new RemoteProfileGateway(sharedPreferences, mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.profile.ProfileGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -36,7 +36,7 @@ public final class SessionStoreFactory implements Factory<ProfileGateway> {
     MainApi mainApi = mainApiProvider.get();
     // Preferences come first, then MainApi, the same order as the other profile gateways.
     ProfileGateway gateway = new ProfileGateway(sharedPreferences, mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

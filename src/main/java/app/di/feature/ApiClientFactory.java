@@ -1,6 +1,6 @@
 package app.di.feature;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import app.data.reports.ReportsGateway;
 
@@ -23,7 +23,7 @@ public final class ApiClientFactory implements Factory {
       // get().
       MainApi mainApi = this.mainApiProvider.get();
       ReportsGateway gateway = new ReportsGateway(mainApi);
-      v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
       return gateway;
    }
 }

@@ -2,7 +2,7 @@ package app.di.feature;
 
 import android.content.Context;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class AppNameFactory implements Factory {
    @Override
    public Object get() {
       String appName = this.module.provideAppName(this.contextProvider.get());
-      v.b(appName, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(appName, "Cannot return null from a non-@Nullable @Provides method");
       return appName;
    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.network.cached.CachedNetworkGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -29,7 +29,7 @@ public final class CacheStoreFactory implements Factory {
       MainApi mainApi = this.mainApiProvider.get();
       // No instance is kept here, so every call yields a separate gateway.
       CachedNetworkGateway gateway = new CachedNetworkGateway(preferences, mainApi);
-      v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
       return gateway;
    }
 }

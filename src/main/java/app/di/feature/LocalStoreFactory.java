@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.network.prefs.MainPreferencesRepository;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -30,7 +30,7 @@ public final class LocalStoreFactory implements Factory {
    @Override
    public Object get() {
       MainPreferencesRepository localStore = this.module.provideLocalStore(this.preferencesProvider.get(), this.mainApiProvider.get());
-      v.b(localStore, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(localStore, "Cannot return null from a non-@Nullable @Provides method");
       return localStore;
    }
 }

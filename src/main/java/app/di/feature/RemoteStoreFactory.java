@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.network.basic.BasicNetworkSource;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -30,7 +30,7 @@ public final class RemoteStoreFactory implements Factory {
    @Override
    public Object get() {
       BasicNetworkSource remoteStore = this.module.provideRemoteStore(this.mainApiProvider.get(), this.preferencesProvider.get());
-      v.b(remoteStore, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(remoteStore, "Cannot return null from a non-@Nullable @Provides method");
       return remoteStore;
    }
 }

@@ -1,15 +1,17 @@
 package app.di.history;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HistoryApiFactory implements e.c.b_2 {
-    public final h.a.a_2<Retrofit> retrofitProvider;
+public final class HistoryApiFactory implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public HistoryApiFactory(h.a.a_2<Retrofit> retrofitProvider) {
+    public HistoryApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -17,7 +19,7 @@ public final class HistoryApiFactory implements e.c.b_2 {
     public Object get() {
         // Each call asks the provider again and has Retrofit build a new MainApi implementation.
         MainApi api = retrofitProvider.get().create(MainApi.class);
-        v.b(api, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }
 

@@ -1,15 +1,17 @@
 package app.di.history;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import app.data.messages.remote.RemoteMessagesGateway;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HistoryStoreFactory implements e.c.b_2 {
-    public final h.a.a_2<MainApi> apiProvider;
+public final class HistoryStoreFactory implements Factory {
+    public final Provider<MainApi> apiProvider;
 
-    public HistoryStoreFactory(h.a.a_2<MainApi> apiProvider) {
+    public HistoryStoreFactory(Provider<MainApi> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -19,7 +21,7 @@ public final class HistoryStoreFactory implements e.c.b_2 {
         // Only the API is needed here, and a new RemoteMessagesGateway is built around it on each
         // call.
         RemoteMessagesGateway gateway = new RemoteMessagesGateway(api);
-        v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.messages.sync.SyncMessagesGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -29,7 +29,7 @@ public final class HistoryCacheFactory implements Factory {
       SharedPreferences preferences = this.preferencesProvider.get();
       // Each get() builds a separate gateway.
       SyncMessagesGateway gateway = new SyncMessagesGateway(preferences, mainApi);
-      v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
       return gateway;
    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.data.messages.cached.CachedMessagesGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -29,7 +29,7 @@ public final class HistoryStoreFactory implements Factory {
       // Nothing is cached, so each get() constructs a separate gateway from freshly resolved
       // dependencies.
       CachedMessagesGateway gateway = new CachedMessagesGateway(preferences, mainApi);
-      v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
       return gateway;
    }
 }

@@ -1,6 +1,6 @@
 package app.di.local;
 
-import app.main.base.feature.membership.requests.addmember.MemberTypeFragment;
+import app.addmember.ui.AddIndividualMemberFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
  * dagger.android injector for MemberTypeFragment; its Builder makes one injector per fragment
  * instance.
  */
-public interface LocalSubcomponent extends AndroidInjector<MemberTypeFragment> {
-    interface Builder extends AndroidInjector.Factory<MemberTypeFragment> {
+public interface LocalSubcomponent extends AndroidInjector<AddIndividualMemberFragment> {
+    interface Builder extends AndroidInjector.Factory<AddIndividualMemberFragment> {
     }
 }

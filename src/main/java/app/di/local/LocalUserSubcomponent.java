@@ -1,6 +1,6 @@
 package app.di.local;
 
-import app.main.base.feature.membership.requests.UnitTypeFragment;
+import app.membership.requests.SyvelioTypeFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
  * dagger.android injector for UnitTypeFragment; its Builder makes one injector per fragment
  * instance.
  */
-public interface LocalUserSubcomponent extends AndroidInjector<UnitTypeFragment> {
-    interface Builder extends AndroidInjector.Factory<UnitTypeFragment> {
+public interface LocalUserSubcomponent extends AndroidInjector<SyvelioTypeFragment> {
+    interface Builder extends AndroidInjector.Factory<SyvelioTypeFragment> {
     }
 }

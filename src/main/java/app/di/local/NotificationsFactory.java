@@ -2,7 +2,7 @@ package app.di.local;
 
 import app.data.membership.MembershipGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -28,7 +28,7 @@ public final class NotificationsFactory implements Factory<MembershipGateway> {
     public MembershipGateway get() {
         MainApi mainApi = mainApiProvider.get();
         MembershipGateway gateway = new MembershipGateway(mainApi);
-        v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 }

@@ -2,9 +2,9 @@ package app.di.local;
 
 import android.content.SharedPreferences;
 
-import app.main.base.data.membership.source.UnitMembershipsDataSource;
+import app.data.syvelio.memberships.SyvelioMemberShipsDataSource;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 /**
  * Supplies a UnitMembershipsDataSource built from MainApi and SharedPreferences.
  */
-public final class PreferencesFactory implements Factory<UnitMembershipsDataSource> {
+public final class PreferencesFactory implements Factory<SyvelioMemberShipsDataSource> {
     public final Provider<SharedPreferences> sharedPreferencesProvider;
 
     public final Provider<MainApi> mainApiProvider;
@@ -30,13 +30,13 @@ public final class PreferencesFactory implements Factory<UnitMembershipsDataSour
      * Each call resolves both providers again and constructs a new data source; nothing is cached.
      */
     @Override
-    public UnitMembershipsDataSource get() {
+    public SyvelioMemberShipsDataSource get() {
         SharedPreferences sharedPreferences = sharedPreferencesProvider.get();
         MainApi mainApi = mainApiProvider.get();
         // MainApi comes first, then preferences, the same order as CachedMembershipGateway and the
         // reverse of the profile gateways.
-        UnitMembershipsDataSource dataSource = new UnitMembershipsDataSource(mainApi, sharedPreferences);
-        v.b(dataSource, "Cannot return null from a non-@Nullable @Provides method");
+        SyvelioMemberShipsDataSource dataSource = new SyvelioMemberShipsDataSource(mainApi, sharedPreferences);
+        Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable @Provides method");
         return dataSource;
     }
 }

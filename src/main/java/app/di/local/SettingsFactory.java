@@ -2,7 +2,7 @@ package app.di.local;
 
 import android.content.SharedPreferences;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -35,7 +35,7 @@ public final class SettingsFactory implements Factory<app.data.membership.cached
         // factories, so copying their call here will not match.
         app.data.membership.cached.CachedMembershipGateway gateway =
                 new app.data.membership.cached.CachedMembershipGateway(mainApi, sharedPreferences);
-        v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 }

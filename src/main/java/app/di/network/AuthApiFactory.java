@@ -1,6 +1,6 @@
 package app.di.network;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.AuthApi;
 
@@ -22,7 +22,7 @@ public final class AuthApiFactory implements Factory {
    @Override
    public Object get() {
       AuthApi authApi = this.module.provideAuthApi(this.retrofitProvider.get());
-      v.b(authApi, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(authApi, "Cannot return null from a non-@Nullable @Provides method");
       return authApi;
    }
 }

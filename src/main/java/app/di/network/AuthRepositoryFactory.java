@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.config.AppConfig;
 import app.data.auth.ApiComponent;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.AuthApi;
 import com.mirarel.tinet.network.MainApi;
@@ -38,7 +38,7 @@ public final class AuthRepositoryFactory implements Factory {
       // All four providers are resolved on every call, in the module's parameter order, and a new
       // AuthSessionStore results each time.
       ApiComponent repository = this.module.provideAuthRepository(this.preferencesProvider.get(), this.authApiProvider.get(), this.sessionProvider.get(), this.mainApiProvider.get());
-      v.b(repository, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
       return repository;
    }
 }

@@ -1,6 +1,6 @@
 package app.di.network;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -24,7 +24,7 @@ public final class MainApiFactory implements Factory {
    @Override
    public Object get() {
       MainApi mainApi = this.retrofitProvider.get().create(MainApi.class);
-      v.b(mainApi, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(mainApi, "Cannot return null from a non-@Nullable @Provides method");
       return mainApi;
    }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.config.AppConfig;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,7 +22,7 @@ public final class SessionFactory implements Factory {
    @Override
    public Object get() {
       AppConfig session = this.module.provideSession(this.applicationProvider.get());
-      v.b(session, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
       return session;
    }
 }

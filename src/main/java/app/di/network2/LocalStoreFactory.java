@@ -4,18 +4,20 @@ import android.content.SharedPreferences;
 
 import app.data.payment.cached.CachedPaymentGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CachedPaymentGateway on every get(), from the current preferences and MainApi.
  */
-public final class LocalStoreFactory implements e.c.b_2 {
-    public final h.a.a_2<SharedPreferences> preferencesProvider;
-    public final h.a.a_2<MainApi> apiProvider;
+public final class LocalStoreFactory implements Factory {
+    public final Provider<SharedPreferences> preferencesProvider;
+    public final Provider<MainApi> apiProvider;
 
-    public LocalStoreFactory(h.a.a_2<SharedPreferences> preferencesProvider, h.a.a_2<MainApi> apiProvider) {
+    public LocalStoreFactory(Provider<SharedPreferences> preferencesProvider, Provider<MainApi> apiProvider) {
         this.preferencesProvider = preferencesProvider;
         this.apiProvider = apiProvider;
     }
@@ -26,7 +28,7 @@ public final class LocalStoreFactory implements e.c.b_2 {
         SharedPreferences preferences = preferencesProvider.get();
         MainApi api = apiProvider.get();
         CachedPaymentGateway gateway = new CachedPaymentGateway(preferences, api);
-        v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 

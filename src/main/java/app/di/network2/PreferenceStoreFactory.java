@@ -4,18 +4,20 @@ import android.content.SharedPreferences;
 
 import app.data.payment.PaymentDataSource;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentDataSource on every get(), from the current preferences and MainApi.
  */
-public final class PreferenceStoreFactory implements e.c.b_2 {
-    public final h.a.a_2<SharedPreferences> preferencesProvider;
-    public final h.a.a_2<MainApi> apiProvider;
+public final class PreferenceStoreFactory implements Factory {
+    public final Provider<SharedPreferences> preferencesProvider;
+    public final Provider<MainApi> apiProvider;
 
-    public PreferenceStoreFactory(h.a.a_2<SharedPreferences> preferencesProvider, h.a.a_2<MainApi> apiProvider) {
+    public PreferenceStoreFactory(Provider<SharedPreferences> preferencesProvider, Provider<MainApi> apiProvider) {
         this.preferencesProvider = preferencesProvider;
         this.apiProvider = apiProvider;
     }
@@ -26,7 +28,7 @@ public final class PreferenceStoreFactory implements e.c.b_2 {
         SharedPreferences preferences = preferencesProvider.get();
         MainApi api = apiProvider.get();
         PaymentDataSource dataSource = new PaymentDataSource(preferences, api);
-        v.b(dataSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable @Provides method");
         return dataSource;
     }
 

@@ -1,6 +1,6 @@
 package app.di.repo;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -26,7 +26,7 @@ public final class ApiServiceFactory implements Factory<MainApi> {
   @Override
   public MainApi get() {
     MainApi api = retrofitProvider.get().create(MainApi.class);
-    v.b(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 }

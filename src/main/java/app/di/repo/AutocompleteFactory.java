@@ -2,7 +2,7 @@ package app.di.repo;
 
 import app.data.reports.archive.ReportsArchiveGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -27,7 +27,7 @@ public final class AutocompleteFactory implements Factory<ReportsArchiveGateway>
   public ReportsArchiveGateway get() {
     MainApi mainApi = mainApiProvider.get();
     ReportsArchiveGateway gateway = new ReportsArchiveGateway(mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

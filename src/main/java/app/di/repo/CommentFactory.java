@@ -2,7 +2,7 @@ package app.di.repo;
 
 import app.data.membership.remote.RemoteMembershipGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -27,7 +27,7 @@ public final class CommentFactory implements Factory<RemoteMembershipGateway> {
   public RemoteMembershipGateway get() {
     MainApi mainApi = mainApiProvider.get();
     RemoteMembershipGateway gateway = new RemoteMembershipGateway(mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

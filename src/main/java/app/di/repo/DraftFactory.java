@@ -2,7 +2,7 @@ package app.di.repo;
 
 import app.data.reports.summary.ReportsSummaryGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -27,7 +27,7 @@ public final class DraftFactory implements Factory<ReportsSummaryGateway> {
   public ReportsSummaryGateway get() {
     MainApi mainApi = mainApiProvider.get();
     ReportsSummaryGateway gateway = new ReportsSummaryGateway(mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

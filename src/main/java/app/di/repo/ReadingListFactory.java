@@ -2,7 +2,7 @@ package app.di.repo;
 
 import app.data.membership.sync.SyncMembershipGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -27,7 +27,7 @@ public final class ReadingListFactory implements Factory<SyncMembershipGateway> 
   public SyncMembershipGateway get() {
     MainApi mainApi = mainApiProvider.get();
     SyncMembershipGateway gateway = new SyncMembershipGateway(mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

@@ -1,6 +1,6 @@
 package app.di.repo;
 
-import app.main.base.feature.membership.department.ui.UnitListFragment;
+import app.department.ui.SyvelioListFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -8,6 +8,6 @@ import dagger.android.AndroidInjector;
  * dagger.android injector for UnitListFragment; its Builder makes one injector per fragment
  * instance.
  */
-public interface RepoBookmarkSubcomponent extends AndroidInjector<UnitListFragment> {
-    interface Builder extends AndroidInjector.Factory<UnitListFragment> {}
+public interface RepoBookmarkSubcomponent extends AndroidInjector<SyvelioListFragment> {
+    interface Builder extends AndroidInjector.Factory<SyvelioListFragment> {}
 }

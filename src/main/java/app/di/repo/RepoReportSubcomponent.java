@@ -1,6 +1,6 @@
 package app.di.repo;
 
-import app.main.base.feature.membership.department.ui.UnitPageFragment;
+import app.department.ui.SyvelioPageFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -8,6 +8,6 @@ import dagger.android.AndroidInjector;
  * dagger.android injector for UnitPageFragment; its Builder makes one injector per fragment
  * instance.
  */
-public interface RepoReportSubcomponent extends AndroidInjector<UnitPageFragment> {
-    interface Builder extends AndroidInjector.Factory<UnitPageFragment> {}
+public interface RepoReportSubcomponent extends AndroidInjector<SyvelioPageFragment> {
+    interface Builder extends AndroidInjector.Factory<SyvelioPageFragment> {}
 }

@@ -2,7 +2,7 @@ package app.di.repo;
 
 import app.data.reports.export.ReportsExportGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
 
@@ -27,7 +27,7 @@ public final class TrendingFactory implements Factory<ReportsExportGateway> {
   public ReportsExportGateway get() {
     MainApi mainApi = mainApiProvider.get();
     ReportsExportGateway gateway = new ReportsExportGateway(mainApi);
-    v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
     return gateway;
   }
 }

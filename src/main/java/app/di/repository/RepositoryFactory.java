@@ -2,15 +2,17 @@ package app.di.repository;
 
 import app.data.tickets.TicketsSource;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RepositoryFactory implements e.c.b_2 {
+public final class RepositoryFactory implements Factory {
     public final RepositoryModule module;
-    public final h.a.a_2<MainApi> apiProvider;
+    public final Provider<MainApi> apiProvider;
 
-    public RepositoryFactory(RepositoryModule module, h.a.a_2<MainApi> apiProvider) {
+    public RepositoryFactory(RepositoryModule module, Provider<MainApi> apiProvider) {
         this.module = module;
         this.apiProvider = apiProvider;
     }
@@ -20,7 +22,7 @@ public final class RepositoryFactory implements e.c.b_2 {
         // The API is fetched from the provider on each call and handed to the module, so nothing
         // is cached here.
         TicketsSource repository = module.provideRepository(apiProvider.get());
-        v.b(repository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 

@@ -1,11 +1,12 @@
 package app.di.search;
 
 import app.wallet.transfer.TransactionHistoryFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds TransactionHistoryFragment. The nested factory must name the same fragment type.
  */
-public interface SearchBinding extends e.b.a_2<TransactionHistoryFragment> {
-    interface SearchBindingFactory extends e.b.a_2.a_3<TransactionHistoryFragment> {
+public interface SearchBinding extends AndroidInjector<TransactionHistoryFragment> {
+    interface SearchBindingFactory extends AndroidInjector.Factory<TransactionHistoryFragment> {
     }
 }

@@ -4,16 +4,18 @@ import android.content.SharedPreferences;
 
 import app.data.network.cachefirst.CacheFirstNetworkSource;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SearchRepositoryFactory implements e.c.b_2 {
+public final class SearchRepositoryFactory implements Factory {
     public final SearchModule searchModule;
-    public final h.a.a_2<MainApi> apiProvider;
-    public final h.a.a_2<SharedPreferences> preferencesProvider;
+    public final Provider<MainApi> apiProvider;
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public SearchRepositoryFactory(SearchModule searchModule, h.a.a_2<MainApi> apiProvider, h.a.a_2<SharedPreferences> preferencesProvider) {
+    public SearchRepositoryFactory(SearchModule searchModule, Provider<MainApi> apiProvider, Provider<SharedPreferences> preferencesProvider) {
         this.searchModule = searchModule;
         this.apiProvider = apiProvider;
         this.preferencesProvider = preferencesProvider;
@@ -25,7 +27,7 @@ public final class SearchRepositoryFactory implements e.c.b_2 {
         // arguments left to right. This order matches the module's parameters, which take the API
         // first.
         CacheFirstNetworkSource repository = searchModule.provideSearchRepository(apiProvider.get(), preferencesProvider.get());
-        v.b(repository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 

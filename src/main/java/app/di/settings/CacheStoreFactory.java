@@ -4,15 +4,17 @@ import android.content.SharedPreferences;
 
 import app.data.messages.archive.ArchiveMessagesGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CacheStoreFactory implements e.c.b_2 {
-    public final h.a.a_2<SharedPreferences> preferencesProvider;
-    public final h.a.a_2<MainApi> apiProvider;
+public final class CacheStoreFactory implements Factory {
+    public final Provider<SharedPreferences> preferencesProvider;
+    public final Provider<MainApi> apiProvider;
 
-    public CacheStoreFactory(h.a.a_2<SharedPreferences> preferencesProvider, h.a.a_2<MainApi> apiProvider) {
+    public CacheStoreFactory(Provider<SharedPreferences> preferencesProvider, Provider<MainApi> apiProvider) {
         this.preferencesProvider = preferencesProvider;
         this.apiProvider = apiProvider;
     }
@@ -24,7 +26,7 @@ public final class CacheStoreFactory implements e.c.b_2 {
         // Preferences and API are fetched fresh on each call, so every get() yields a new
         // ArchiveMessagesGateway. The constructor takes preferences first.
         ArchiveMessagesGateway gateway = new ArchiveMessagesGateway(preferences, api);
-        v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 

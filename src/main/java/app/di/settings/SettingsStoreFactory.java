@@ -4,15 +4,17 @@ import android.content.SharedPreferences;
 
 import app.data.messages.MessagesGateway;
 
-import b.u.v;
+import dagger.internal.Preconditions;
 
 import com.mirarel.tinet.network.MainApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SettingsStoreFactory implements e.c.b_2 {
-    public final h.a.a_2<SharedPreferences> preferencesProvider;
-    public final h.a.a_2<MainApi> apiProvider;
+public final class SettingsStoreFactory implements Factory {
+    public final Provider<SharedPreferences> preferencesProvider;
+    public final Provider<MainApi> apiProvider;
 
-    public SettingsStoreFactory(h.a.a_2<SharedPreferences> preferencesProvider, h.a.a_2<MainApi> apiProvider) {
+    public SettingsStoreFactory(Provider<SharedPreferences> preferencesProvider, Provider<MainApi> apiProvider) {
         this.preferencesProvider = preferencesProvider;
         this.apiProvider = apiProvider;
     }
@@ -24,7 +26,7 @@ public final class SettingsStoreFactory implements e.c.b_2 {
         // Preferences and API are fetched fresh on each call, so every get() yields a new
         // MessagesGateway. The constructor takes preferences first.
         MessagesGateway gateway = new MessagesGateway(preferences, api);
-        v.b(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 

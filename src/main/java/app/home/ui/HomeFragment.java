@@ -15,10 +15,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 
-import b.l.a.j_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
+import com.bumptech.glide.Glide;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.dto.home.HomeDto;
 import com.mirarel.tinet.domain.home.ui.PersonUi;
@@ -27,14 +31,16 @@ import com.mirarel.tinet.service.TopicIntentService;
 import app.databinding2.HomeBaseBinding;
 import app.syvelio.markets.MarketsFragment;
 import app.syvelio.mypardis.MySyvelioFragment;
-import app.client.core.util.AppConstants;
-import app.client.core.viewmodel.ViewModelFactory;
+import app.config.AppConstants;
+import app.di.ViewModelFactory;
+import app.util.UiHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import dagger.android.support.DaggerFragment;
 
 import java.util.Locale;
 
-public class HomeFragment extends e.b.i.c_2 {
+public class HomeFragment extends DaggerFragment {
 
     public HomeBaseBinding binding;
     public HomeViewModel viewModel;
@@ -56,39 +62,39 @@ public class HomeFragment extends e.b.i.c_2 {
     public MySyvelioFragment pardisesDetailFragment;
 
     @Override
-    public void B() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void F() {
-        H = true;
+    public void onResume() {
+        super.onResume();
 
-        bottomNavigation = h().findViewById(R.id.bottomnavigation);
-        bottomNavigation.a(4, true);
+        bottomNavigation = getActivity().findViewById(R.id.bottomnavigation);
+        bottomNavigation.show(4, true);
 
     }
 
     @Override
-    public void G() {
-        H = true;
+    public void onDestroy() {
+        super.onDestroy();
         walletFragment = null;
         marketFragment = null;
         pardisesFragment = null;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = b.k.e_2.a(inflater, R.layout.home_fragment2, null, false);
-        viewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(HomeViewModel.class);
-        return binding.d;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.home_fragment2, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        titleView = h().findViewById(R.id.tittle);
+        titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("میز کار");
         binding.ticker.setAlpha(0);
         binding.ticker.setScaleX(0);
@@ -97,18 +103,16 @@ public class HomeFragment extends e.b.i.c_2 {
         binding.loading.setBackgroundResource(R.drawable.loading_animation);
         loadingAnimation = (AnimationDrawable) binding.loading.getBackground();
 
-        typeface = Typeface.createFromAsset(h().getAssets(), "font/iransansmobile.ttf");
+        typeface = Typeface.createFromAsset(getActivity().getAssets(), "font/iransansmobile.ttf");
 
-        m.a.a.a_2 persianDate = new m.a.a.a_2();
-        String date = persianDate.d_4 + " " + persianDate.d();
-        binding.dateView.setTypeface(typeface);
+        binding.textView5.setTypeface(typeface);
         binding.ticker.setTypeface(typeface);
 
         // attach the observer only while none is registered yet
-        if (viewModel.getHomeLiveData().b_4.g <= 0) {
-            viewModel.getHomeLiveData().a(this, new b.o.q<Resource<HomeDto>>() {
+        if (!viewModel.getHomeLiveData().hasObservers()) {
+            viewModel.getHomeLiveData().observe(this, new ProfileFragmentHolder(this) {
                 @Override
-                public void a(Resource<HomeDto> homeDtoResource) {
+                public void onChanged(Resource<HomeDto> homeDtoResource) {
                     switch (homeDtoResource.status) {
                         case SUCCESS: {
                             binding.layout.setVisibility(View.VISIBLE);
@@ -116,7 +120,7 @@ public class HomeFragment extends e.b.i.c_2 {
                             binding.ticker.setVisibility(View.VISIBLE);
                             binding.ticker.animate().alpha(1).scaleX(1).scaleY(1).setDuration(500);
 
-                            TextView family = h().findViewById(R.id.family);
+                            TextView family = getActivity().findViewById(R.id.family);
                             if (homeDtoResource.data.getSelf().getContent().getOwnerType() == 0) {
                                 family.setText(homeDtoResource.data.getSelf().getContent().getOwnerInfo().getName());
                                 AppConstants.ownerType = 0;
@@ -126,8 +130,8 @@ public class HomeFragment extends e.b.i.c_2 {
                                 AppConstants.ownerType = 1;
                             }
 
-                            profileImage = h().findViewById(R.id.profile_image);
-                            profileImage.setOnClickListener(new ProfileImageClickListener(this));
+                            profileImage = getActivity().findViewById(R.id.profile_image);
+                            profileImage.setOnClickListener(new ProfileClickListener(this));
 
                             if (homeDtoResource.data.getSelf().getContent().getOwnerType() == 1) {
                                 preferences.edit().putString("family", homeDtoResource.data.getSelf().getContent().getOwnerInfo().getFullName()).apply();
@@ -145,9 +149,9 @@ public class HomeFragment extends e.b.i.c_2 {
                             preferences.edit().putLong("totalWithDrawalTransactions", homeDtoResource.data.getSelf().getContent().getTotalWithDrawalTransactions()).apply();
 
                             if (homeDtoResource.data.getImage().getMessage().contains("عکس کاربر")) {
-                                b.u.v.a(h()).a(b.u.v.a(homeDtoResource.data.getImage().getContent())).h().b(new UserAvatarRequestListener(this)).a(profileImage);
+                                Glide.with(getActivity()).load(UiHelper.decodeImage(homeDtoResource.data.getImage().getContent())).dontAnimate().listener(new ProfileImageLoadListener(this)).into(profileImage);
                             } else {
-                                b.u.v.a(h()).a(b.u.v.a(application.getString(R.string.default_user_pic))).h().b(new DefaultAvatarRequestListener(this)).a(profileImage);
+                                Glide.with(getActivity()).load(UiHelper.decodeImage(application.getString(R.string.default_user_pic))).dontAnimate().listener(new ProfileImageLoadListenerSecond(this)).into(profileImage);
                             }
 
                             if (homeDtoResource.data.getPersonUi().getContent().size() > 0) {
@@ -185,91 +189,91 @@ public class HomeFragment extends e.b.i.c_2 {
 
         binding.wallets.setOnClickListener(v -> {
             walletFragment = new WalletFragment();
-            j_2 fragmentManager = h().h();
-            Fragment fragment = fragmentManager.a("wallets");
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+            Fragment fragment = fragmentManager.findFragmentByTag("wallets");
             if (fragment != null) {
-                b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-                fragmentTransaction.b(fragment);
-                fragmentTransaction.a();
-                fragmentManager.a("wallets", 0);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(fragment);
+                fragmentTransaction.commit();
+                fragmentManager.popBackStack("wallets", 0);
             }
-            b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-            fragmentTransaction.a(R.id.containerfrag, walletFragment, "wallets");
-            fragmentTransaction.a((String) null);
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.containerfrag, walletFragment, "wallets");
+            fragmentTransaction.addToBackStack((String) null);
+            fragmentTransaction.commit();
         });
 
         binding.markets.setOnClickListener(v -> {
             marketFragment = new MarketsFragment();
-            j_2 fragmentManager = h().h();
-            Fragment fragment = fragmentManager.a("markets");
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+            Fragment fragment = fragmentManager.findFragmentByTag("markets");
             if (fragment != null) {
-                b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-                fragmentTransaction.b(fragment);
-                fragmentTransaction.a();
-                fragmentManager.a("markets", 0);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(fragment);
+                fragmentTransaction.commit();
+                fragmentManager.popBackStack("markets", 0);
             }
-            b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-            fragmentTransaction.a(R.id.containerfrag, marketFragment, "markets");
-            fragmentTransaction.a((String) null);
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.containerfrag, marketFragment, "markets");
+            fragmentTransaction.addToBackStack((String) null);
+            fragmentTransaction.commit();
 
         });
 
         binding.soldierCard.setOnClickListener(v -> {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://sf.service.example/soldier"));
-            a(intent);
+            startActivity(intent);
 
         });
 
         binding.sadaf.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://service.example/Load/pages/3264"));
-            a(intent);
+            startActivity(intent);
         });
 
         binding.banner.setOnClickListener(v -> {
 
-            j_2 fragmentManager = h().h();
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
             if (AppConstants.syvelioEnabled) {
 
                 pardisesFragment = new SyvelioFragment();
-                Fragment fragment = fragmentManager.a("pardises");
+                Fragment fragment = fragmentManager.findFragmentByTag("pardises");
                 if (fragment != null) {
-                    b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-                    fragmentTransaction.b(fragment);
-                    fragmentTransaction.a();
-                    fragmentManager.a("pardises", 0);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.remove(fragment);
+                    fragmentTransaction.commit();
+                    fragmentManager.popBackStack("pardises", 0);
                 }
-                b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-                fragmentTransaction.a(R.id.containerfrag, pardisesFragment, "pardises");
-                fragmentTransaction.a((String) null);
-                fragmentTransaction.a();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.containerfrag, pardisesFragment, "pardises");
+                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.commit();
             } else {
                 pardisesDetailFragment = new MySyvelioFragment();
                 marketFragment = null;
                 walletFragment = null;
-                Fragment fragment2 = fragmentManager.a("pardises");
+                Fragment fragment2 = fragmentManager.findFragmentByTag("pardises");
                 if (fragment2 != null) {
-                    b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-                    fragmentTransaction.b(fragment2);
-                    fragmentTransaction.a();
-                    fragmentManager.a("pardises", 0);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.remove(fragment2);
+                    fragmentTransaction.commit();
+                    fragmentManager.popBackStack("pardises", 0);
                 }
-                b.l.a.s fragmentTransaction = new b.l.a.a_2((b.l.a.k_2) fragmentManager);
-                fragmentTransaction.a(R.id.containerfrag, pardisesDetailFragment, "pardises");
-                fragmentTransaction.a((String) null);
-                fragmentTransaction.a();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.containerfrag, pardisesDetailFragment, "pardises");
+                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.commit();
 
             }
 
         });
 
-        binding.soldierLinkCard.setOnClickListener(v -> {
+        binding.amrieCard.setOnClickListener(v -> {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://sa.service.example/soldier"));
-            a(intent);
+            startActivity(intent);
 
         });
 
@@ -281,7 +285,7 @@ public class HomeFragment extends e.b.i.c_2 {
     public final void bindPersonUi(PersonUi content) {
 
         String item = "https://api.service.example/service/media/" + content.getContent().get(0).getButtonLogo();
-        b.u.v.a(this).a(item).a(binding.firstImage);
+        Glide.with(this).load(item).into(binding.firstImage);
         binding.firstText.setText(content.getContent().get(0).getButtonText());
         binding.firstDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(0).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
         Bundle headers = new Bundle();
@@ -297,12 +301,12 @@ public class HomeFragment extends e.b.i.c_2 {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
             intent.putExtra("com.android.browser.headers", headers);
-            a(intent);
+            startActivity(intent);
 
         });
 
         item = "https://api.service.example/service/media/" + content.getContent().get(1).getButtonLogo();
-        b.u.v.a(this).a(item).a(binding.secondImage);
+        Glide.with(this).load(item).into(binding.secondImage);
         binding.secondText.setText(content.getContent().get(1).getButtonText());
         binding.secondDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(1).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
 
@@ -316,12 +320,12 @@ public class HomeFragment extends e.b.i.c_2 {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
             intent.putExtra("com.android.browser.headers", headers);
-            a(intent);
+            startActivity(intent);
 
         });
 
         item = "https://api.service.example/service/media/" + content.getContent().get(2).getButtonLogo();
-        b.u.v.a(this).a(item).a(binding.thirdImage);
+        Glide.with(this).load(item).into(binding.thirdImage);
         binding.thirdText.setText(content.getContent().get(2).getButtonText());
         binding.thirdDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(2).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
 
@@ -335,12 +339,12 @@ public class HomeFragment extends e.b.i.c_2 {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
             intent.putExtra("com.android.browser.headers", headers);
-            a(intent);
+            startActivity(intent);
 
         });
 
         item = "https://api.service.example/service/media/" + content.getContent().get(3).getButtonLogo();
-        b.u.v.a(this).a(item).a(binding.fourthImage);
+        Glide.with(this).load(item).into(binding.fourthImage);
         binding.fourthText.setText(content.getContent().get(3).getButtonText());
         binding.fourthDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(3).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
 
@@ -354,12 +358,12 @@ public class HomeFragment extends e.b.i.c_2 {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
             intent.putExtra("com.android.browser.headers", headers);
-            a(intent);
+            startActivity(intent);
 
         });
 
         item = "https://api.service.example/service/media/" + content.getContent().get(4).getButtonLogo();
-        b.u.v.a(this).a(item).a(binding.fifthImage);
+        Glide.with(this).load(item).into(binding.fifthImage);
         binding.fifthText.setText(content.getContent().get(4).getButtonText());
         binding.fifthDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(4).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
 
@@ -373,12 +377,12 @@ public class HomeFragment extends e.b.i.c_2 {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
             intent.putExtra("com.android.browser.headers", headers);
-            a(intent);
+            startActivity(intent);
 
         });
 
         item = "https://api.service.example/service/media/" + content.getContent().get(5).getButtonLogo();
-        b.u.v.a(this).a(item).a(binding.sixthImage);
+        Glide.with(this).load(item).into(binding.sixthImage);
         binding.sixthText.setText(content.getContent().get(5).getButtonText());
         binding.sixthDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(5).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
 
@@ -392,7 +396,7 @@ public class HomeFragment extends e.b.i.c_2 {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
             intent.putExtra("com.android.browser.headers", headers);
-            a(intent);
+            startActivity(intent);
 
         });
 
@@ -423,9 +427,9 @@ public class HomeFragment extends e.b.i.c_2 {
     }
 
     public final void startTopicService(String topic) {
-        Intent intent = new Intent(h(), TopicIntentService.class);
+        Intent intent = new Intent(getActivity(), TopicIntentService.class);
         intent.putExtra("topic", topic);
-        h().startService(intent);
+        getActivity().startService(intent);
     }
 
 }

@@ -3,6 +3,9 @@ package app.home.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.dto.home.HomeDto;
 import com.mirarel.tinet.domain.firebase.SendTokenCommand;
@@ -13,16 +16,19 @@ import com.mirarel.tinet.domain.wallet.Self;
 
 import app.data.network.basic.BasicNetworkGateway;
 import app.data.network.basic.BasicNetworkSource;
-import app.util.a_2;
-import app.client.core.util.AppConstants;
+import app.util.StringHelper;
+import app.config.AppConstants;
 
-import g.a.y.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-public class HomeViewModel extends b.o.u {
+public class HomeViewModel extends ViewModel {
 
-    public b.o.p<Resource<HomeDto>> homeLiveData = new b.o.p<>();
+    public MutableLiveData<Resource<HomeDto>> homeLiveData = new MutableLiveData<>();
     public BasicNetworkSource repository;
-    public b_2 disposable;
+    public Disposable disposable;
     public SharedPreferences preferences;
     public Application application;
     public HomeDto homeDto = new HomeDto();
@@ -33,7 +39,7 @@ public class HomeViewModel extends b.o.u {
     }
 
     @Override
-    public void b() {
+    public void onCleared() {
         disposable.dispose();
     }
 
@@ -42,19 +48,19 @@ public class HomeViewModel extends b.o.u {
         tokenCommand.setFirebaseKey(token);
 
         ((BasicNetworkGateway) repository).mainApi.getSendTokenDto(AppConstants.authToken, tokenCommand)
-                .subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(sendTokenDto -> preferences.edit().putString("FirebaseToken", "").apply(), Throwable::toString);
     }
 
-    public b.o.p<Resource<HomeDto>> getHomeLiveData() {
+    public MutableLiveData<Resource<HomeDto>> getHomeLiveData() {
         return homeLiveData;
     }
 
     public void loadHomeData() {
-        homeLiveData.a(Resource.loading(null));
+        homeLiveData.setValue(Resource.loading(null));
 
-        disposable = g.a.l_2.zip(
+        disposable = Observable.zip(
                 ((BasicNetworkGateway) repository).mainApi.getWallet(AppConstants.authToken)
                         .onErrorReturn(throwable -> {
                             Self self = new Self();
@@ -91,8 +97,8 @@ public class HomeViewModel extends b.o.u {
                     homeDto.setPersonUi(personUi);
                     return true;
                 })
-                .subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
-                .subscribe(aBoolean -> homeLiveData.a(Resource.success(homeDto)), throwable -> a_2.a(throwable, null, homeLiveData));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> homeLiveData.setValue(Resource.success(homeDto)), throwable -> StringHelper.reportError(throwable, null, homeLiveData));
     }
 }

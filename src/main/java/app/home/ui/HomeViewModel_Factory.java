@@ -3,20 +3,20 @@ package app.home.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.network.basic.BasicNetworkSource;
 
-public final class HomeViewModel_Factory implements b_2 {
+public final class HomeViewModel_Factory implements Factory {
 
-    public final a_2<BasicNetworkSource> repositoryProvider;
+    public final Provider<BasicNetworkSource> repositoryProvider;
 
-    public final a_2<SharedPreferences> preferencesProvider;
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public HomeViewModel_Factory(a_2<BasicNetworkSource> repositoryProvider,
-            a_2<SharedPreferences> preferencesProvider, a_2<Application> applicationProvider) {
+    public HomeViewModel_Factory(Provider<BasicNetworkSource> repositoryProvider,
+            Provider<SharedPreferences> preferencesProvider, Provider<Application> applicationProvider) {
 
         this.repositoryProvider = repositoryProvider;
 
@@ -33,5 +33,5 @@ public final class HomeViewModel_Factory implements b_2 {
 
         return instance;
     }
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 }

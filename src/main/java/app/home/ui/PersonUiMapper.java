@@ -2,17 +2,17 @@ package app.home.ui;
 
 import com.mirarel.tinet.domain.home.ui.PersonUi;
 
-import g.a.a0.n;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores the incoming throwable and always returns a new PersonUi. A non-Throwable argument fails
  * the cast.
  */
-public final class PersonUiMapper implements n {
+public final class PersonUiMapper implements Function<Object, PersonUi> {
     public static final PersonUiMapper INSTANCE = new PersonUiMapper();
 
     @Override
-    public final Object a(Object objectsError) {
+    public final PersonUi apply(Object objectsError) {
         Throwable error = (Throwable) objectsError;
         return new PersonUi();
     }

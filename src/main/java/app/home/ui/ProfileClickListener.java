@@ -19,7 +19,7 @@ public class ProfileClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(holder.fragment.h(), ProfileActivity.class);
-        holder.fragment.a(intent);
+        Intent intent = new Intent(holder.fragment.getActivity(), ProfileActivity.class);
+        holder.fragment.startActivity(intent);
     }
 }

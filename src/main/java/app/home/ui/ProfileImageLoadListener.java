@@ -2,14 +2,14 @@ package app.home.ui;
 
 import android.graphics.drawable.Drawable;
 
-import d.b.a.q.a_2;
-import d.b.a.q.m.r;
-import d.b.a.u.e_2;
-import d.b.a.u.j.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import app.common.AppConstants;
+import app.config.AppConstants;
 
-public class ProfileImageLoadListener implements e_2 {
+public class ProfileImageLoadListener implements RequestListener {
 
     public final ProfileFragmentHolder holder;
 
@@ -21,7 +21,7 @@ public class ProfileImageLoadListener implements e_2 {
      * Failure callback: it does nothing and returns false.
      */
     @Override
-    public boolean a(r e, Object model, h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 
@@ -30,9 +30,9 @@ public class ProfileImageLoadListener implements e_2 {
      * keeps it reachable beyond this fragment. A non-Drawable resource fails the cast.
      */
     @Override
-    public boolean a(Object resource, Object model, h_2 target, a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Drawable avatarDrawable = (Drawable) resource;
-        holder.fragment.profileImageView.setImageDrawable(avatarDrawable);
+        holder.fragment.profileImage.setImageDrawable(avatarDrawable);
         AppConstants.profileDrawable=avatarDrawable;
         return false;
     }

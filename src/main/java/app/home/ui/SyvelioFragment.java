@@ -11,12 +11,12 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import b.k.e_2;
-import b.l.a.j_2;
-import b.l.a.s;
-import b.o.q;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.mirarel.tinet.R;
@@ -28,9 +28,9 @@ import app.di.ViewModelFactory;
 import d.f.a.f.ui.adapter.DepartmentAdapter;
 import app.syvelio.mypardis.MySyvelioFragment;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
-public class SyvelioFragment extends c_2  implements DepartmentAdapter.DepartmentSelectionListener{
+public class SyvelioFragment extends DaggerFragment  implements DepartmentAdapter.DepartmentSelectionListener{
 
     public TextView titleView;
     public MeowBottomNavigation bottomNavigation;
@@ -46,61 +46,61 @@ public class SyvelioFragment extends c_2  implements DepartmentAdapter.Departmen
     }
 
     @Override
-    public void B() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 
     @Override
-    public void F() {
-        this.H = true;
-        bottomNavigation = h().findViewById(R.id.bottomnavigation);
-        bottomNavigation.a(2, true);
+    public void onResume() {
+        super.onResume();
+        bottomNavigation = getActivity().findViewById(R.id.bottomnavigation);
+        bottomNavigation.show(2, true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater,
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.pardises_fragment, null, false);
-        viewModel = a_2.a(this, viewModelFactory).a(SyvelioViewModel.class);
-        return binding.d;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SyvelioViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
     public void onDepartmentClick(int position) {
-        Intent intent = new Intent(h(), SyvelioActivity.class);
+        Intent intent = new Intent(getActivity(), SyvelioActivity.class);
         intent.putExtra("id", adapter.departments.getContent().get(position).getDepartmentMemberId());
         intent.putExtra("type", adapter.departments.getContent().get(position).getDepartmentName());
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
-    public void a(View v, Bundle savedInstance) {
+    public void onViewCreated(View v, Bundle savedInstance) {
 
-        titleView = h().findViewById(R.id.tittle);
+        titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("پردیس ها");
         binding.image.setBackgroundResource(R.drawable.loading_animation);
         loadingAnimation = (AnimationDrawable) binding.image.getBackground();
-        viewModel.getResult().a(this, new q() {
+        viewModel.getResult().observe(this, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource<DepartmentMemberValidationDto> error = (Resource<DepartmentMemberValidationDto>) o;
                 switch (error.status) {
                     case SUCCESS:
                         binding.image.setVisibility(View.GONE);
                         loadingAnimation.stop();
                         binding.container.setVisibility(View.VISIBLE);
-                        adapter=new DepartmentAdapter(h(), error.data);
-                        binding.list.setLayoutManager(new LinearLayoutManager(h(), LinearLayoutManager.HORIZONTAL, false));
+                        adapter=new DepartmentAdapter(getActivity(), error.data);
+                        binding.list.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
                         binding.list.setAdapter(adapter);
                         adapter.listener = SyvelioFragment.this;
                         break;
                     case ERROR:
                         binding.image.setVisibility(View.INVISIBLE);
                         loadingAnimation.stop();
-                        Toast.makeText(h(), error.message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), error.message, Toast.LENGTH_SHORT).show();
                         break;
 
                     case LOADING:
@@ -115,19 +115,19 @@ public class SyvelioFragment extends c_2  implements DepartmentAdapter.Departmen
         binding.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                j_2 fragmentManager = h().h();
+                FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                 detailFragment = new MySyvelioFragment();
-                s fragmentTransaction = fragmentManager.a();
-                fragmentTransaction.a(R.id.containerfrag, detailFragment, null);
-                fragmentTransaction.a((String) null);
-                fragmentTransaction.a();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.containerfrag, detailFragment, null);
+                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.commit();
             }
         });
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -1,44 +1,47 @@
 package app.home.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import com.mirarel.tinet.domain.syvelio.head.DepartmentMemberValidationDto;
 
 import app.config.AppConstants;
 import app.data.network.cached.CachedNetworkGateway;
 import app.data.network.cached.CachedNetworkSource;
 
-import b.o.p;
-import b.o.u;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.util.StringHelper;
 
-import g.a.y.b_2;
+import io.reactivex.disposables.Disposable;
 
-public class SyvelioViewModel extends u {
+public class SyvelioViewModel extends ViewModel {
     public CachedNetworkSource disposable;
-    public b_2 disposable2;
-    public p<Resource<DepartmentMemberValidationDto>> result = new p<>();
+    public Disposable disposable2;
+    public MutableLiveData<Resource<DepartmentMemberValidationDto>> result = new MutableLiveData<>();
 
     public SyvelioViewModel(CachedNetworkSource disposable) {
         this.disposable = disposable;
     }
 
     @Override
-    public void b() {
+    public void onCleared() {
         disposable2.dispose();
     }
 
-    public p<Resource<DepartmentMemberValidationDto>> getResult() {
+    public MutableLiveData<Resource<DepartmentMemberValidationDto>> getResult() {
         return result;
     }
 
     // Publishes loading, then the validation result or the error, to the observers of result.
     public void loadMemberValidation() {
-        result.a(Resource.loading(null));
+        result.setValue(Resource.loading(null));
         disposable2 = ((CachedNetworkGateway) disposable).mainApi.getDepartmentMemberValidation(AppConstants.authorization)
-                .subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        success -> result.a(Resource.success(success)), throwable -> {
+                        success -> result.setValue(Resource.success(success)), throwable -> {
                             StringHelper.reportError(throwable, null, result);
                         }
                 );

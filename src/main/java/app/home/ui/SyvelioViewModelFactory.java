@@ -2,14 +2,14 @@ package app.home.ui;
 
 import app.data.network.cached.CachedNetworkSource;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class SyvelioViewModelFactory implements b_2 {
-    public final a_2<CachedNetworkSource> apiComponentProvider;
+public final class SyvelioViewModelFactory implements Factory {
+    public final Provider<CachedNetworkSource> apiComponentProvider;
 
-    public SyvelioViewModelFactory(a_2<CachedNetworkSource> apiComponentProvider) {
+    public SyvelioViewModelFactory(Provider<CachedNetworkSource> apiComponentProvider) {
         this.apiComponentProvider = apiComponentProvider;
     }
 

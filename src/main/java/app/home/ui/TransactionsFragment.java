@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.wallet.transactions.TransactionResponse;
@@ -25,19 +25,19 @@ public class TransactionsFragment extends Fragment {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater,
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.wallet_transaction_item_fragment, null, false);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle bundle = this.i;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             transactionResponse = (TransactionResponse) bundle.getSerializable("transactions");
             type=bundle.getString("type");
@@ -49,17 +49,17 @@ public class TransactionsFragment extends Fragment {
         Bundle args = new Bundle();
         args.putSerializable("transactions", transactionResponse);
         args.putString("type",type);
-        fragmentFirst.e(args);
+        fragmentFirst.setArguments(args);
         return fragmentFirst;
     }
 
     @Override
-    public void a(View v, Bundle savedInstance) {
+    public void onViewCreated(View v, Bundle savedInstance) {
         if (transactionResponse != null) {
-            adapter = new TransactionAdapter(h(), transactionResponse,type);
-            binding.transactionRecycler.setLayoutManager(
-                    new LinearLayoutManager(h()));
-            binding.transactionRecycler.setAdapter(adapter);
+            adapter = new TransactionAdapter(getActivity(), transactionResponse,type);
+            binding.recyclertransactionpager.setLayoutManager(
+                    new LinearLayoutManager(getActivity()));
+            binding.recyclertransactionpager.setAdapter(adapter);
 
 
         }

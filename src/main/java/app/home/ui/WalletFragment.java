@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.mirarel.tinet.R;
@@ -20,11 +20,11 @@ import com.mirarel.tinet.ui.wallets.TransferMoneyActivity;
 
 import app.databinding2.WalletSummaryBaseBinding;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 import java.util.Locale;
 
-public class WalletFragment extends c_2 {
+public class WalletFragment extends DaggerFragment {
     public SharedPreferences preferences;
     public WalletSummaryBaseBinding binding;
     public Typeface typeface;
@@ -36,69 +36,69 @@ public class WalletFragment extends c_2 {
     }
 
     @Override
-    public void B() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void D() {
-        this.H = true;
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void F() {
-        this.H = true;
-        bottomNavigation = h().findViewById(R.id.bottomnavigation);
-        bottomNavigation.a(1, true);
+    public void onResume() {
+        super.onResume();
+        bottomNavigation = getActivity().findViewById(R.id.bottomnavigation);
+        bottomNavigation.show(1, true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater,
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.wallet_fragment, null, false);
-        typeface = Typeface.createFromAsset(h().getAssets(), "font/iransansmobile.ttf");
-        return binding.d;
+        typeface = Typeface.createFromAsset(getActivity().getAssets(), "font/iransansmobile.ttf");
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View v, Bundle savedInstance) {
-        titleView = h().findViewById(R.id.tittle);
+    public void onViewCreated(View v, Bundle savedInstance) {
+        titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("کیف پول");
         binding.creditText.setTypeface(typeface);
         binding.creditText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("totalwallet",0l)));
-        binding.creditLabel.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("totalWithDrawalTransactions",0l))+ "-");
+        binding.moneyText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("totalWithDrawalTransactions",0l))+ "-");
         binding.depositText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("totalDepositTransactions",0l)));
-        binding.balanceText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("money",0l)));
+        binding.brokersText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("money",0l)));
         binding.incomeText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("income",0l)));
         binding.withdrawalText.setText(String.format(Locale.getDefault(), "%,d" , preferences.getLong("total_credit",0l)));
         binding.transactionsText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), TransactionActivity.class);
-                a(intent);
+                Intent intent = new Intent(getActivity(), TransactionActivity.class);
+                startActivity(intent);
             }
         });
-        binding.withdrawalIcon.setOnClickListener(new View.OnClickListener() {
+        binding.manageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), ManageCardActivity.class);
-                a(intent);
+                Intent intent = new Intent(getActivity(), ManageCardActivity.class);
+                startActivity(intent);
             }
         });
-        binding.incomeIcon.setOnClickListener(new View.OnClickListener() {
+        binding.transferButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), TransferMoneyActivity.class);
-                a(intent);
+                Intent intent = new Intent(getActivity(), TransferMoneyActivity.class);
+                startActivity(intent);
             }
         });
-        binding.depositIcon.setOnClickListener(new View.OnClickListener() {
+        binding.settleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), SettlementActivity.class);
-                a(intent);
+                Intent intent = new Intent(getActivity(), SettlementActivity.class);
+                startActivity(intent);
             }
         });
     }

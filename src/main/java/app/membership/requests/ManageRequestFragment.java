@@ -31,14 +31,14 @@ import com.mirarel.tinet.domain.syvelio.managerequest.Content;
 import com.mirarel.tinet.domain.syvelio.managerequest.acceptorreject.AcceptOrRejectDto;
 import com.mirarel.tinet.domain.syvelio.managerequest.acceptorreject.DepartmentMemberShipRequestPendingCommand;
 
-import app.common.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.RecyclerListBindingBase;
 import app.home.ui.Resource;
 import membership.swipe.MemberRequestListAdapter;
 import membership.swipe.SwipeActionCallback;
 import membership.swipe.SwipeActionListener;
 import membership.swipe.SwipeState;
-import app.viewmodel.ViewModelFactory;
+import app.di.ViewModelFactory;
 
 import dagger.android.support.DaggerFragment;
 
@@ -185,7 +185,7 @@ public class ManageRequestFragment extends DaggerFragment {
         // spinner.
         viewModel.loadPendingRequests(requestId);
 
-        swipeHelper=new SwipeActionCallback(new SwipeActionListener() {
+        swipeHelper=new SwipeActionCallback(new RequestActionListener() {
             @Override
             public void onActionSelected(int pos) {
 
@@ -323,5 +323,12 @@ public class ManageRequestFragment extends DaggerFragment {
         });
         dialogbuilder.setView(dialogview);
         return dialogbuilder;
+    }
+
+    /**
+     * The swipe listener of this screen. SwipeActionClickListener reaches the fragment through it.
+     */
+    public abstract class RequestActionListener extends SwipeActionListener {
+        public final ManageRequestFragment fragment = ManageRequestFragment.this;
     }
 }

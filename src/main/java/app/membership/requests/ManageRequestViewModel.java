@@ -7,7 +7,7 @@ import com.mirarel.tinet.domain.syvelio.managerequest.DepartmentMemberRequestsPe
 import com.mirarel.tinet.domain.syvelio.managerequest.acceptorreject.AcceptOrRejectDto;
 import com.mirarel.tinet.domain.syvelio.managerequest.acceptorreject.DepartmentMemberShipRequestPendingCommand;
 
-import app.common.AppConstants;
+import app.config.AppConstants;
 import app.data.membership.cached.CachedMembershipGateway;
 import app.data.membership.cached.CachedMembershipSource;
 import app.home.ui.Resource;
@@ -50,7 +50,7 @@ public class ManageRequestViewModel extends ViewModel {
 
         // The request runs on the io scheduler. Results come back on the main thread, where
         // setValue is allowed.
-        final Disposable disposable = ((CachedMembershipGateway) repository).api.getDepartmentMemberRequestsPending(AppConstants.token, userId)
+        final Disposable disposable = ((CachedMembershipGateway) repository).mainApi.getDepartmentMemberRequestsPending(AppConstants.token, userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(requests-> pendingRequests.setValue(Resource.success(requests)), throwable -> {
             pendingRequests.setValue(Resource.error(throwable.toString(), null));
@@ -74,7 +74,7 @@ public class ManageRequestViewModel extends ViewModel {
      */
     public void submitRequestResult(DepartmentMemberShipRequestPendingCommand command) {
 
-        ((CachedMembershipGateway) repository).api.getDepartmentMembershipRequestResult(AppConstants.token,command)
+        ((CachedMembershipGateway) repository).mainApi.getDepartmentMembershipRequestResult(AppConstants.token,command)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result-> requestResult.setValue(Resource.success(result)), throwable -> {
             requestResult.setValue(Resource.error(throwable.toString(), null));

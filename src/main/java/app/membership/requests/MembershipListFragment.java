@@ -62,8 +62,8 @@ public class MembershipListFragment extends Fragment {
         // Without a membership argument no adapter is set, and the list stays empty.
         if (membership!=null){
             adapter=new MemberListAdapter(getActivity(),membership.getContent());
-            binding.transactionRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-            binding.transactionRecycler.setAdapter(adapter);
+            binding.recyclertransactionpager.setLayoutManager(new LinearLayoutManager(getActivity()));
+            binding.recyclertransactionpager.setAdapter(adapter);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.membership.requests;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.home.ui.Resource;
 
@@ -9,8 +9,8 @@ import com.mirarel.tinet.domain.syvelio.managerequest.DepartmentMemberRequestsPe
 import com.mirarel.tinet.domain.syvelio.membership.DepartmentMemberShips;
 import com.mirarel.tinet.repository.syvelio.memberships.SyvelioMemberShipsRepository;
 
-import g.a.f0.b_2;
-import g.a.x.a.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.StringHelper;
 
@@ -18,46 +18,46 @@ import app.util.StringHelper;
  * Holds the pending-request and membership results for one department screen. Each load publishes
  * a loading value first, then either success or an error routed through StringHelper.reportError.
  */
-public class MembershipViewModel extends u {
-    public p<Resource<DepartmentMemberRequestsPending>> pendingRequests;
-    public p<Resource<DepartmentMemberShips>> memberships;
+public class MembershipViewModel extends ViewModel {
+    public MutableLiveData<Resource<DepartmentMemberRequestsPending>> pendingRequests;
+    public MutableLiveData<Resource<DepartmentMemberShips>> memberships;
     public SyvelioMemberShipsRepository repository;
 
     public MembershipViewModel(SyvelioMemberShipsRepository repository) {
-        this.memberships = new p<>();
-        this.pendingRequests = new p<>();
+        this.memberships = new MutableLiveData<>();
+        this.pendingRequests = new MutableLiveData<>();
         this.repository = repository;
     }
 
     public void loadPendingRequests(String id){
-        pendingRequests.a(Resource.loading(null));
+        pendingRequests.setValue(Resource.loading(null));
         // Each call starts a new subscription. Calling it again before the first finishes lets
         // both results post to pendingRequests.
-        repository.getPendingMemberRequests(id).subscribeOn(b_2.b()).observeOn(a_2.a())
-                .subscribe(departmentMemberRequestsPending -> pendingRequests.a(Resource.success(departmentMemberRequestsPending)),
+        repository.getPendingMemberRequests(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(departmentMemberRequestsPending -> pendingRequests.setValue(Resource.success(departmentMemberRequestsPending)),
                         throwable -> StringHelper.reportError(throwable, null, pendingRequests));
     }
 
     public void loadMemberships(String id){
-        memberships.a(Resource.loading(null));
+        memberships.setValue(Resource.loading(null));
 
-        repository.getDepartmentMemberShips(id).subscribeOn(b_2.b()).observeOn(a_2.a())
+        repository.getDepartmentMemberShips(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(departmentMemberShips -> {
                     // An exception thrown while publishing success is printed and swallowed. It
                     // never reaches reportError, so observers get no ERROR for it.
                     try {
-                        memberships.a(Resource.success(departmentMemberShips));
+                        memberships.setValue(Resource.success(departmentMemberShips));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }, throwable -> StringHelper.reportError(throwable, null, memberships));
     }
 
-    public p<Resource<DepartmentMemberRequestsPending>> getPendingRequests() {
+    public MutableLiveData<Resource<DepartmentMemberRequestsPending>> getPendingRequests() {
         return pendingRequests;
     }
 
-    public p<Resource<DepartmentMemberShips>> getMemberships() {
+    public MutableLiveData<Resource<DepartmentMemberShips>> getMemberships() {
         return memberships;
     }
 }

@@ -2,23 +2,23 @@ package app.membership.requests;
 
 import com.mirarel.tinet.repository.syvelio.memberships.SyvelioMemberShipsRepository;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MembershipViewModel with whatever repository the injected provider
  * yields at that moment.
  */
-public final class MembershipViewModelFactory implements b_2<MembershipViewModel>{
+public final class MembershipViewModelFactory implements Factory<MembershipViewModel>{
     @Override
     public MembershipViewModel get() {
         return new MembershipViewModel(instance.get());
     }
 
-    public final a_2<SyvelioMemberShipsRepository> instance;
+    public final Provider<SyvelioMemberShipsRepository> instance;
 
-    public MembershipViewModelFactory(a_2<SyvelioMemberShipsRepository> instance) {
+    public MembershipViewModelFactory(Provider<SyvelioMemberShipsRepository> instance) {
         this.instance = instance;
     }
 }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.k.e_2;
-import b.l.a.c_2;
-import b.l.a.j_2;
-import b.l.a.s;
-import b.o.q;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.managerequest.DepartmentMemberRequestsPending;
@@ -25,7 +25,7 @@ import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.membership.tabs.ServicePagerDialog;
 import membership.swipe.SecondTitledFragmentAdapter;
-import helper.viewmodel.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Screen for one department, chosen by the "type" and "id" arguments. It shows the member list in
  * three tabs plus a count of pending requests.
  */
-public class SyvelioTypeFragment extends e.b.i.c_2 {
+public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
     public WalletsBaseBinding binding;
     public MembershipViewModel membershipViewModel;
     public ViewModelFactory viewModelFactory;
@@ -46,8 +46,8 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
     public AnimationDrawable loadingAnimation = null;
 
     @Override
-    public void F() {
-        super.F();
+    public void onResume() {
+        super.onResume();
         // An unrecognised type falls to the default and gets the generic title.
         switch (type){
             case "technology_department" :{
@@ -89,31 +89,31 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.a(layoutInflater, viewGroup, bundle);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         // Inflated with no parent and without attaching; the view returned below is binding.d.
-        binding = (WalletsBaseBinding) e_2.a(layoutInflater, R.layout.syvelio_type_fragment, null, false);
-        membershipViewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(MembershipViewModel.class);
-        toggleViewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(ToggleViewModel.class);
+        binding = (WalletsBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.syvelio_type_fragment, null, false);
+        membershipViewModel = ViewModelProviders.of(this, viewModelFactory).get(MembershipViewModel.class);
+        toggleViewModel = ViewModelProviders.of(this, viewModelFactory).get(ToggleViewModel.class);
         // The title view is looked up through h(), not in this fragment's binding, so its text is
         // set on a view outside this layout.
-        titleView = h().findViewById(R.id.tittle);
-        return binding.d;
+        titleView = getActivity().findViewById(R.id.tittle);
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // These keys must match what the caller put in the arguments. "id" is also the key passed
         // on to ManageRequestFragment below.
-        if (i!=null){
-            type = i.getString("type");
-            memberId = i.getString("id");
+        if (getArguments()!=null){
+            type = getArguments().getString("type");
+            memberId = getArguments().getString("id");
         }
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Written to a static field before loading starts. It keeps the id of the last department
         // opened until it is overwritten.
         AppConstants.selectedDepartmentId = memberId;
@@ -127,35 +127,35 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
         // bannerLayout.
         switch (type){
             case "technology_department" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.technology_department_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.technology_department_banner));
                 break;
             }
             case "innovation_center" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.innovation_center_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.innovation_center_banner));
                 break;
             }
             case "growth_center" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.growth_center_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.growth_center_banner));
                 break;
             }
             case "institute" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.institute_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.institute_banner));
                 break;
             }
             case "accelerator" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.accelerator_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.accelerator_banner));
                 break;
             }
             case "university" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.university_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.university_banner));
                 break;
             }
             case "park" :{
-                binding.bannerLayout.setBackground(Objects.requireNonNull(h()).getDrawable(R.drawable.park_banner));
+                binding.bannerLayout.setBackground(Objects.requireNonNull(getActivity()).getDrawable(R.drawable.park_banner));
                 break;
             }
             case "co_work" :{
-                binding.bannerLayout.setBackground(h().getDrawable(R.drawable.cowork_banner));
+                binding.bannerLayout.setBackground(getActivity().getDrawable(R.drawable.cowork_banner));
                 break;
             }
         }
@@ -167,19 +167,15 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
                 // observer acts on the most recently opened one.
                 dialog = new ServicePagerDialog();
                 // add the dialog to the fragment manager under its tag and commit
-                c_2 dialogFragment = dialog;
-                j_2 fragmentManager = l();
-                dialogFragment.j0 = false;
-                dialogFragment.k0 = true;
-                s transaction = fragmentManager.a();
-                transaction.a(0, dialogFragment, "sssaaaddd", 1);
-                transaction.a();
+                DialogFragment dialogFragment = dialog;
+                FragmentManager fragmentManager = getChildFragmentManager();
+                dialogFragment.show(fragmentManager, "sssaaaddd");
             }
         });
 
-        membershipViewModel.getMemberships().a(this, new q<Resource<DepartmentMemberShips>>() {
+        membershipViewModel.getMemberships().observe(this, new Observer<Resource<DepartmentMemberShips>>() {
             @Override
-            public void a(Resource<DepartmentMemberShips> departmentMemberShipsResource) {
+            public void onChanged(Resource<DepartmentMemberShips> departmentMemberShipsResource) {
                 // Every SUCCESS builds a fresh adapter and replaces the one on the pager.
                 switch (departmentMemberShipsResource.status){
                     case SUCCESS:{
@@ -195,7 +191,7 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
                                 hoghooghi.getContent().add(s);
                             }
                         }
-                        adapter = new SecondTitledFragmentAdapter(l());
+                        adapter = new SecondTitledFragmentAdapter(getChildFragmentManager());
                         // Fragments and titles are appended in pairs, so each list index matches
                         // its tab. The first tab gets the unsplit data.
                         adapter.fragments.add(MembershipListFragment.newInstance(departmentMemberShipsResource.data));
@@ -221,7 +217,7 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
                     case ERROR:{
                         binding.secondImage.setVisibility(View.GONE);
                         loadingAnimation.stop();
-                        Toast.makeText(h(), departmentMemberShipsResource.message, Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), departmentMemberShipsResource.message, Toast.LENGTH_LONG).show();
 
                         break;
                     }
@@ -229,9 +225,9 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
             }
         });
 
-        membershipViewModel.getPendingRequests().a(this, new q<Resource<DepartmentMemberRequestsPending>>() {
+        membershipViewModel.getPendingRequests().observe(this, new Observer<Resource<DepartmentMemberRequestsPending>>() {
             @Override
-            public void a(Resource<DepartmentMemberRequestsPending> departmentMemberRequestsPendingResource) {
+            public void onChanged(Resource<DepartmentMemberRequestsPending> departmentMemberRequestsPendingResource) {
                 switch (departmentMemberRequestsPendingResource.status){
                     case SUCCESS:{
                         // Only SUCCESS changes the text. LOADING and ERROR leave the previous
@@ -249,13 +245,13 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
             }
         });
 
-        toggleViewModel.getFlag().a(this, new q<Boolean>() {
+        toggleViewModel.getFlag().observe(this, new Observer<Boolean>() {
             @Override
-            public void a(Boolean aBoolean) {
+            public void onChanged(Boolean aBoolean) {
                 // Resetting to false right after handling means the same true is not acted on
                 // twice. The false that follows is ignored here.
                 if(aBoolean){
-                    dialog.M();
+                    dialog.dismiss();
                     toggleViewModel.setFlag(false);
                 }
             }
@@ -272,12 +268,12 @@ public class SyvelioTypeFragment extends e.b.i.c_2 {
                 Bundle bundle = new Bundle();
                 // Same "id" key this fragment reads, so the next screen gets the same department.
                 bundle.putString("id", memberId);
-                manageRequestFragment.e(bundle);
+                manageRequestFragment.setArguments(bundle);
 
-                s transaction = h().h().a();
-                transaction.a(R.id.containerfrag, manageRequestFragment, null);
-                transaction.a((String) null);
-                transaction.a();
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.containerfrag, manageRequestFragment, null);
+                transaction.addToBackStack((String) null);
+                transaction.commit();
             }
         });
     }

@@ -1,23 +1,23 @@
 package app.membership.requests;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One-value flag. The fragment sets it back to false after handling true.
  */
-public class ToggleViewModel extends u {
-    public p<Boolean> flag;
+public class ToggleViewModel extends ViewModel {
+    public MutableLiveData<Boolean> flag;
 
     public ToggleViewModel() {
-        flag = new p<>();
+        flag = new MutableLiveData<>();
     }
 
     public void setFlag(Boolean flag) {
-        this.flag.a(flag);
+        this.flag.setValue(flag);
     }
 
-    public p<Boolean> getFlag() {
+    public MutableLiveData<Boolean> getFlag() {
         return flag;
     }
 }

@@ -1,12 +1,12 @@
 package app.membership.requests;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves all callers. Each get() still returns a new
  * ToggleViewModel.
  */
-public final class ToggleViewModelFactory implements b_2<ToggleViewModel>{
+public final class ToggleViewModelFactory implements Factory<ToggleViewModel>{
     @Override
     public ToggleViewModel get() {
         return new ToggleViewModel();

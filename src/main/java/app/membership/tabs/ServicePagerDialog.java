@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.mirarel.tinet.R;
 
-import app.common.AppConstants;
+import app.config.AppConstants;
 import app.addmember.ui.AddIndividualMemberFragment;
 import app.addmember.ui.AddLegalMemberFragment;
 import app.addmember.ui.DismissableDialog;

@@ -1,7 +1,7 @@
 package app.profile.edit;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.profile.main.EditProfileResponse;
 import com.mirarel.tinet.domain.profile.main.ProfileDto;
@@ -9,29 +9,29 @@ import com.mirarel.tinet.domain.profile.main.legalprofile.Content;
 import com.mirarel.tinet.domain.profile.main.legalprofile.EditLegalProfileResponse;
 import com.mirarel.tinet.domain.profile.main.legalprofile.LegalProfileDto;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.data.tickets.TicketsGateway;
 import app.data.tickets.TicketsSource;
 import app.home.ui.Resource;
 import app.util.StringHelper;
 
-import g.a.y.a_2;
-import g.a.y.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds one state per profile request: reading and editing, for both the natural and the legal
  * profile. Each request first gives its state a loading Resource. It then gives either a success
  * Resource holding the response, or whatever StringHelper.reportError puts there on failure.
  */
-public class ProfileViewModel extends u {
+public class ProfileViewModel extends ViewModel {
     public TicketsSource repository;
 
-    public p<Resource<ProfileDto>> profileState = new p<>();
-    public p<Resource<EditProfileResponse>> editProfileState = new p<>();
-    public p<Resource<LegalProfileDto>> legalProfileState = new p<>();
-    public p<Resource<EditLegalProfileResponse>> editLegalProfileState = new p<>();
+    public MutableLiveData<Resource<ProfileDto>> profileState = new MutableLiveData<>();
+    public MutableLiveData<Resource<EditProfileResponse>> editProfileState = new MutableLiveData<>();
+    public MutableLiveData<Resource<LegalProfileDto>> legalProfileState = new MutableLiveData<>();
+    public MutableLiveData<Resource<EditLegalProfileResponse>> editLegalProfileState = new MutableLiveData<>();
 
-    public a_2 disposables = new a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
 
     public ProfileViewModel(TicketsSource repository) {
@@ -44,13 +44,13 @@ public class ProfileViewModel extends u {
      */
     public void loadProfile() {
 
-        profileState.a(Resource.loading(null));
+        profileState.setValue(Resource.loading(null));
 
         // The API is called directly through the gateway
-        b_2 disposable = ((TicketsGateway) repository).mainApi.getProfileDto(AppConstants.token).subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        Disposable disposable = ((TicketsGateway) repository).mainApi.getProfileDto(AppConstants.token).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            profileState.a(Resource.success(result));
+                            profileState.setValue(Resource.success(result));
                         },
                         error -> {
                             StringHelper.reportError(error, null, profileState);
@@ -59,24 +59,24 @@ public class ProfileViewModel extends u {
 
         // Every subscription is added to disposables, which b() disposes. Calling a load again
         // adds another entry rather than replacing the earlier one.
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public void loadLegalProfile() {
 
-        legalProfileState.a(Resource.loading(null));
+        legalProfileState.setValue(Resource.loading(null));
 
-        b_2 disposable = ((TicketsGateway) repository).mainApi.getLegalPersonContactInformation(AppConstants.token).subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        Disposable disposable = ((TicketsGateway) repository).mainApi.getLegalPersonContactInformation(AppConstants.token).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            legalProfileState.a(Resource.success(result));
+                            legalProfileState.setValue(Resource.success(result));
                         },
                         error -> {
                             StringHelper.reportError(error, null, legalProfileState);
                         }
                 );
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -85,58 +85,58 @@ public class ProfileViewModel extends u {
      */
     public void setProfile(com.mirarel.tinet.domain.profile.main.Content content) {
 
-        editProfileState.a(Resource.loading(null));
+        editProfileState.setValue(Resource.loading(null));
 
-        b_2 disposable = ((TicketsGateway) repository).mainApi.setProfileCommand(AppConstants.token, content).subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        Disposable disposable = ((TicketsGateway) repository).mainApi.setProfileCommand(AppConstants.token, content).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            editProfileState.a(Resource.success(result));
+                            editProfileState.setValue(Resource.success(result));
                         },
                         error -> {
                             StringHelper.reportError(error, null, editProfileState);
                         }
                 );
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public void setLegalProfile(Content content) {
 
-        editLegalProfileState.a(Resource.loading(null));
+        editLegalProfileState.setValue(Resource.loading(null));
 
-        b_2 disposable = ((TicketsGateway) repository).mainApi.setLegalProfileCommand(AppConstants.token, content).subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        Disposable disposable = ((TicketsGateway) repository).mainApi.setLegalProfileCommand(AppConstants.token, content).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            editLegalProfileState.a(Resource.success(result));
+                            editLegalProfileState.setValue(Resource.success(result));
                         },
                         error -> {
                             StringHelper.reportError(error, null, editLegalProfileState);
                         }
                 );
 
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
 
 
     @Override
-    public void b() {
+    public void onCleared() {
         disposables.dispose();
     }
 
-    public p<Resource<ProfileDto>> getProfileState() {
+    public MutableLiveData<Resource<ProfileDto>> getProfileState() {
         return profileState;
     }
 
-    public p<Resource<EditProfileResponse>> getEditProfileState() {
+    public MutableLiveData<Resource<EditProfileResponse>> getEditProfileState() {
         return editProfileState;
     }
 
-    public p<Resource<LegalProfileDto>> getLegalProfileState() {
+    public MutableLiveData<Resource<LegalProfileDto>> getLegalProfileState() {
         return legalProfileState;
     }
 
-    public p<Resource<EditLegalProfileResponse>> getEditLegalProfileState() {
+    public MutableLiveData<Resource<EditLegalProfileResponse>> getEditLegalProfileState() {
         return editLegalProfileState;
     }
 

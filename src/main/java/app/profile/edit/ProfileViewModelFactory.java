@@ -1,16 +1,16 @@
 package app.profile.edit;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.tickets.TicketsSource;
 
-public final class ProfileViewModelFactory implements b_2 {
+public final class ProfileViewModelFactory implements Factory {
 
-    public final a_2<TicketsSource> repositoryProvider;
+    public final Provider<TicketsSource> repositoryProvider;
 
-    public ProfileViewModelFactory(a_2<TicketsSource> repositoryProvider) {
+    public ProfileViewModelFactory(Provider<TicketsSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

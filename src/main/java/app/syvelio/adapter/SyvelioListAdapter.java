@@ -10,8 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.StringHelper;
+import app.util.UiHelper;
 
-import b.u.v;
+import com.bumptech.glide.Glide;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.syvelio.searchpardis.Content;
@@ -75,9 +76,9 @@ public class SyvelioListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // its previous image.
         String logoUrl = contents.get(position).getLogo();
         if (logoUrl != null)
-            v.e(context)
-                    .a(v.a(logoUrl))
-                    .a(((SyvelioViewHolder) holder).logoView);
+            Glide.with(context)
+                    .load(UiHelper.decodeImage(logoUrl))
+                    .into(((SyvelioViewHolder) holder).logoView);
 
         ((SyvelioViewHolder) holder).itemView.setOnClickListener(new SyvelioClickListener(this, position));
 
@@ -124,9 +125,9 @@ public class SyvelioListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Declares no methods. SyvelioClickListener relies on the implementor being SyvelioListFragment.
+     * SyvelioClickListener relies on the implementor being SyvelioListFragment.
      */
     public interface SyvelioItemListener {
-
+        void openPersonDetail(int position);
     }
 }

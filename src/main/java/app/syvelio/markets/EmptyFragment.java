@@ -1,8 +1,8 @@
 package app.syvelio.markets;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
-public class EmptyFragment extends c_2 {
+public class EmptyFragment extends DaggerFragment {
 
     public EmptyFragment(){
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.mirarel.tinet.R;
@@ -19,9 +19,9 @@ import app.databinding2.FinanceCardsBinding;
 
 import app.util.StringHelper;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
-public class MarketsFragment extends c_2 {
+public class MarketsFragment extends DaggerFragment {
 
     public FinanceCardsBinding binding;
     public MeowBottomNavigation bottomNavigation;
@@ -31,37 +31,37 @@ public class MarketsFragment extends c_2 {
     }
 
     @Override
-    public void B() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 
     @Override
-    public void F() {
-        this.H = true;
-        bottomNavigation=h().findViewById(R.id.bottomnavigation);
-        bottomNavigation.a(3,true);
+    public void onResume() {
+        super.onResume();
+        bottomNavigation=getActivity().findViewById(R.id.bottomnavigation);
+        bottomNavigation.show(3,true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater,
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.markets_fragment, null,false);
-        return binding.d;
+        return binding.getRoot();
     }
 
 
     @Override
-    public void a(View v, Bundle savedInstance) {
-        titleView=h().findViewById(R.id.tittle);
+    public void onViewCreated(View v, Bundle savedInstance) {
+        titleView=getActivity().findViewById(R.id.tittle);
         titleView.setText("بازارها");
         binding.itCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(h(), MarketsActivity.class);
-                a(intent);
+                Intent intent=new Intent(getActivity(), MarketsActivity.class);
+                startActivity(intent);
             }
         });
         binding.kasbokarCard.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class MarketsFragment extends c_2 {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.tashilatmaliCard.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class MarketsFragment extends c_2 {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.monaqesatCard.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class MarketsFragment extends c_2 {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.smartMoneyCard.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class MarketsFragment extends c_2 {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.ariaTenderCard.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class MarketsFragment extends c_2 {
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
-                a(intent);
+                startActivity(intent);
             }
         });
     }

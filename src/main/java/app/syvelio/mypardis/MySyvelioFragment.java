@@ -11,7 +11,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.mirarel.tinet.R;
@@ -19,19 +20,17 @@ import com.mirarel.tinet.ui.syvelio.mypardis.MySyvelioActivity;
 
 import app.databinding2.MembershipBaseBinding;
 import app.di.ViewModelFactory;
-import app.helpers.ViewModelProviderHelper;
-import app.home.adapter.SelectableAdapter;
 import app.home.ui.Resource;
 import app.syvelio.adapter.DepartmentAdapter;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Departments in a 4-column grid, plus membership and request counts. Every tap opens
  * MySyvelioActivity with a "type" extra: a department id, or one of "send", "receive", "list" or
  * "membership".
  */
-public class MySyvelioFragment extends c_2 implements SelectableAdapter.DepartmentSelectionListener {
+public class MySyvelioFragment extends DaggerFragment implements DepartmentAdapter.OnDepartmentClickListener {
 
     public ViewModelFactory viewModelFactory;
     public MySyvelioViewModel viewModel;
@@ -42,62 +41,62 @@ public class MySyvelioFragment extends c_2 implements SelectableAdapter.Departme
     public TextView titleView;
 
     @Override
-    public void F() {
-        H = true;
+    public void onResume() {
+        super.onResume();
         // highlight this screen's item in the bottom navigation
-        bottomNavigation = (MeowBottomNavigation) h().findViewById(R.id.bottomnavigation);
+        bottomNavigation = (MeowBottomNavigation) getActivity().findViewById(R.id.bottomnavigation);
         // Index 2 belongs to this screen; ItMarketFragment passes 3 for its own.
-        bottomNavigation.a(2, true);
+        bottomNavigation.show(2, true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.my_syvelio_fragment, null, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.my_syvelio_fragment, null, false);
         // viewModelFactory must already be set when this runs.
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(MySyvelioViewModel.class);
-        return binding.d;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MySyvelioViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
-    public void onDepartmentClick(int position) {
-        Intent intent = new Intent(h(), MySyvelioActivity.class);
+    public void onItemClick(int position) {
+        Intent intent = new Intent(getActivity(), MySyvelioActivity.class);
         // departmentsAdapter only exists after a SUCCESS, so clicks can only come after one. The
         // extra holds the department id at the tapped position.
         intent.putExtra("type", departmentsAdapter.departments.get(position).getDepartmentId());
-        a(intent);
+        startActivity(intent);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The cast below holds only because this background is loading_animation; a different
         // drawable would fail the cast to AnimationDrawable.
         binding.iconImage.setBackgroundResource(R.drawable.loading_animation);
         loadingAnimation = (AnimationDrawable) binding.iconImage.getBackground();
-        titleView = h().findViewById(R.id.tittle);
+        titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("\u067e\u0631\u062f\u06cc\u0633 \u0647\u0627");
         // LOADING shows and starts the spinner; SUCCESS and ERROR hide and stop it.
-        viewModel.getDepartmentsLiveData().a(this, listResource1 -> {
+        viewModel.getDepartmentsLiveData().observe(this, listResource1 -> {
             switch (listResource1.status) {
                 case SUCCESS: {
                     binding.iconImage.setVisibility(View.GONE);
                     loadingAnimation.stop();
                     // A new adapter is built on every SUCCESS. data is read without a null check,
                     // so a SUCCESS must carry data.
-                    departmentsAdapter = new DepartmentAdapter(m(), listResource1.data.getContent().getContent());
+                    departmentsAdapter = new DepartmentAdapter(getContext(), listResource1.data.getContent().getContent());
                     int numberOfColumns = 4;
-                    binding.recyclerList.setLayoutManager(new GridLayoutManager(h(), numberOfColumns));
-                    binding.recyclerList.setAdapter(departmentsAdapter);
+                    binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), numberOfColumns));
+                    binding.recyclerView.setAdapter(departmentsAdapter);
 
-                    // Taps on grid items come back to onDepartmentClick with the adapter position.
-                    departmentsAdapter.listener = pos -> onDepartmentClick(pos);
+                    // Taps on grid items come back to onItemClick with the adapter position.
+                    departmentsAdapter.clickListener = pos -> onItemClick(pos);
                     break;
                 }
                 case ERROR: {
                     binding.iconImage.setVisibility(View.GONE);
                     loadingAnimation.stop();
                     // The message is the throwable's getMessage() passed on by the view model.
-                    Toast.makeText(h(), listResource1.message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), listResource1.message, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 case LOADING: {
@@ -108,7 +107,7 @@ public class MySyvelioFragment extends c_2 implements SelectableAdapter.Departme
             }
         });
 
-        viewModel.getStatisticsLiveData().a(this, departmentsStatisticResource -> {
+        viewModel.getStatisticsLiveData().observe(this, departmentsStatisticResource -> {
             Resource.Status status = departmentsStatisticResource.status;
             // Only SUCCESS is handled; after an error the counts stay as the layout left them.
             if (status == Resource.Status.SUCCESS) {
@@ -133,33 +132,33 @@ public class MySyvelioFragment extends c_2 implements SelectableAdapter.Departme
         binding.requestReceiveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), MySyvelioActivity.class);
+                Intent intent = new Intent(getActivity(), MySyvelioActivity.class);
                 intent.putExtra("type", "send");
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.requestSendCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), MySyvelioActivity.class);
+                Intent intent = new Intent(getActivity(), MySyvelioActivity.class);
                 intent.putExtra("type", "receive");
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.searchInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), MySyvelioActivity.class);
+                Intent intent = new Intent(getActivity(), MySyvelioActivity.class);
                 intent.putExtra("type", "list");
-                a(intent);
+                startActivity(intent);
             }
         });
         binding.membershipCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), MySyvelioActivity.class);
+                Intent intent = new Intent(getActivity(), MySyvelioActivity.class);
                 intent.putExtra("type", "membership");
-                a(intent);
+                startActivity(intent);
             }
         });
     }

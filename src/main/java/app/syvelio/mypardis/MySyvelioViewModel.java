@@ -1,7 +1,7 @@
 package app.syvelio.mypardis;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.syvelio.mypardis.departmentsstatistic.DepartmentsStatistic;
 import com.mirarel.tinet.domain.syvelio.searchpardis.category.DepartmentListDto;
@@ -11,30 +11,30 @@ import app.data.reports.ReportsGateway;
 import app.data.reports.ReportsSource;
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
-import g.a.x.a.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Two independent requests, each with its own Resource stream: loading first, then success, or an
  * error carrying only the throwable's message.
  */
-public class MySyvelioViewModel extends u {
+public class MySyvelioViewModel extends ViewModel {
 
     public ReportsSource reportsSource;
-    public p<Resource<DepartmentListDto>> departmentsLiveData = new p<>();
-    public p<Resource<DepartmentsStatistic>> statisticsLiveData = new p<>();
+    public MutableLiveData<Resource<DepartmentListDto>> departmentsLiveData = new MutableLiveData<>();
+    public MutableLiveData<Resource<DepartmentsStatistic>> statisticsLiveData = new MutableLiveData<>();
 
     public void loadDepartments(){
 
         // Published before the request starts.
-        departmentsLiveData.a(Resource.loading(null));
+        departmentsLiveData.setValue(Resource.loading(null));
 
-        ((ReportsGateway) reportsSource).apiService
+        ((ReportsGateway) reportsSource).mainApi
                 .getDepartmentListDto(AppConstants.AUTHORIZATION)
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
-                .subscribe(departmentListDto -> departmentsLiveData.a(Resource.success(departmentListDto)),
-                        throwable -> departmentsLiveData.a(Resource.error(throwable.getMessage(), null)));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(departmentListDto -> departmentsLiveData.setValue(Resource.success(departmentListDto)),
+                        throwable -> departmentsLiveData.setValue(Resource.error(throwable.getMessage(), null)));
 
     }
 
@@ -44,21 +44,21 @@ public class MySyvelioViewModel extends u {
      */
     public void loadStatistics(){
 
-        statisticsLiveData.a(Resource.loading(null));
+        statisticsLiveData.setValue(Resource.loading(null));
 
-        ((ReportsGateway) reportsSource).apiService
+        ((ReportsGateway) reportsSource).mainApi
                 .getDepartmentsStatistic(AppConstants.AUTHORIZATION)
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
-                .subscribe(statistics -> statisticsLiveData.a(Resource.success(statistics)),
-                        throwable -> statisticsLiveData.a(Resource.error(throwable.getMessage(), null)));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(statistics -> statisticsLiveData.setValue(Resource.success(statistics)),
+                        throwable -> statisticsLiveData.setValue(Resource.error(throwable.getMessage(), null)));
     }
 
-    public p<Resource<DepartmentListDto>> getDepartmentsLiveData() {
+    public MutableLiveData<Resource<DepartmentListDto>> getDepartmentsLiveData() {
         return departmentsLiveData;
     }
 
-    public p<Resource<DepartmentsStatistic>> getStatisticsLiveData() {
+    public MutableLiveData<Resource<DepartmentsStatistic>> getStatisticsLiveData() {
         return statisticsLiveData;
     }
 

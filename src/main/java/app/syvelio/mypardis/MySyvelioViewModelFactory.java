@@ -1,18 +1,18 @@
 package app.syvelio.mypardis;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 import app.data.reports.ReportsSource;
 
 /**
  * Builds a new MySyvelioViewModel on every get(), using the ReportsSource the provider supplies at
  * that moment.
  */
-public final class MySyvelioViewModelFactory implements b_2 {
-  public final a_2<ReportsSource> repositoryProvider;
+public final class MySyvelioViewModelFactory implements Factory {
+  public final Provider<ReportsSource> repositoryProvider;
 
-  public MySyvelioViewModelFactory(a_2<ReportsSource> repositoryProvider) {
+  public MySyvelioViewModelFactory(Provider<ReportsSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.v;
+import com.bumptech.glide.Glide;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.brokers.legal.LegalBrokers;
 
 import app.util.StringHelper;
+import app.util.UiHelper;
 
 /**
  * Broker cards showing name, price with a fixed suffix, phone and web site. Background and label
@@ -82,9 +83,9 @@ public class LegalBrokersAdapter extends RecyclerView.Adapter {
         String personLogo = brokers.getContent().get(position).getPersonLogo();
         // No image request is made when personLogo is null.
         if(personLogo != null){
-            v.e(context)
-                    .a(v.a(personLogo))
-                    .a(legalBrokerViewHolder.logoView);
+            Glide.with(context)
+                    .load(UiHelper.decodeImage(personLogo))
+                    .into(legalBrokerViewHolder.logoView);
         }
 
         // The position is fixed at bind time. A click needs listener to be a BrokerListFragment.
@@ -119,8 +120,9 @@ public class LegalBrokersAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Has no methods; LegalBrokerClickListener casts the listener to BrokerListFragment instead.
+     * Implemented by BrokerListFragment; LegalBrokerClickListener casts the listener to it.
      */
     public interface BrokerClickListener {
+        void openBrokerDetail(int position);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.v;
+import com.bumptech.glide.Glide;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.markets.services.filter.Content;
@@ -57,9 +57,9 @@ public class ServiceFilterAdapter extends RecyclerView.Adapter {
 
         // No image request is made when logo is null.
         if(logo != null){
-            v.e(context)
-                    .a(media)
-                    .a(departmentViewHolder.logoView);
+            Glide.with(context)
+                    .load(media)
+                    .into(departmentViewHolder.logoView);
         }
 
         // Each bind attaches a new listener holding that bind's position. A click needs listener
@@ -87,9 +87,9 @@ public class ServiceFilterAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Has no methods; DepartmentClickListener casts the listener to MarketServicesFragment
-     * instead.
+     * Implemented by MarketServicesFragment; DepartmentClickListener casts the listener to it.
      */
     public interface ItemClickListener {
+        void openServiceDetail(int position);
     }
 }

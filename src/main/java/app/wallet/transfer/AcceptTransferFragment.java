@@ -12,20 +12,20 @@ import com.mirarel.tinet.domain.wallet.transfer.accept.TransferCommand;
 import com.mirarel.tinet.domain.wallet.transfer.accept.TransferDto;
 import com.mirarel.tinet.domain.wallet.transfer.check.WalletOwnerChcek;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 import app.databinding2.TransferBindingBase;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 
-import b.k.e_2;
-import b.o.q;
-import e.b.i.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Confirms a transfer to the wallet owner passed in the arguments, with the amount already
  * stripped of commas.
  */
-public class AcceptTransferFragment extends c_2 {
+public class AcceptTransferFragment extends DaggerFragment {
 
     public AnimationDrawable loadingAnimation = null;
 
@@ -45,21 +45,21 @@ public class AcceptTransferFragment extends c_2 {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.accept_transfer_fragment, null, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.accept_transfer_fragment, null, false);
 
-        viewModel = a_2.a(this, viewModelFactory).a(TransferViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(TransferViewModel.class);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Reads the entries put by TransferMoneyFragment. Without arguments, walletOwner and price
         // stay null, and a(View, Bundle) needs walletOwner.
-        Bundle params = i;
+        Bundle params = getArguments();
         if (params != null) {
             walletOwner = (WalletOwnerChcek) params.getSerializable("walletOwner");
             price = params.getString("price");
@@ -67,7 +67,7 @@ public class AcceptTransferFragment extends c_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         binding.loadingImage.setBackgroundResource(R.drawable.loading_animation2);
         loadingAnimation = (AnimationDrawable) binding.loadingImage.getBackground();
@@ -86,9 +86,9 @@ public class AcceptTransferFragment extends c_2 {
         binding.priceLabel.setText(price);
         binding.accountRecipientLabel.setText(walletOwner.getContent().getWalletNumber());
 
-        viewModel.getResult().a(this, new q<Resource<TransferDto>>() {
+        viewModel.getResult().observe(this, new Observer<Resource<TransferDto>>() {
             @Override
-            public void a(Resource<TransferDto> transferDtoResource) {
+            public void onChanged(Resource<TransferDto> transferDtoResource) {
                 switch (transferDtoResource.status) {
                     case LOADING:
 
@@ -109,9 +109,9 @@ public class AcceptTransferFragment extends c_2 {
 
                         // Every error, whatever its cause, shows this same fixed text and then
                         // finishes the activity.
-                        Toast.makeText(h(), "\u0645\u0642\u062f\u0627\u0631 \u0627\u0646\u062a\u0642\u0627\u0644\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u06cc \u0628\u0627\u0634\u062f.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "\u0645\u0642\u062f\u0627\u0631 \u0627\u0646\u062a\u0642\u0627\u0644\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u06cc \u0628\u0627\u0634\u062f.", Toast.LENGTH_SHORT).show();
 
-                        h().finish();
+                        getActivity().finish();
                         break;
 
                     case SUCCESS:
@@ -126,12 +126,12 @@ public class AcceptTransferFragment extends c_2 {
                         // screen stays open and no toast is shown.
                         if (transferDtoResource.data.getContent() != null) {
                             if (transferDtoResource.data.getMessage().contains("\u0645\u0648\u0641\u0642\u06cc\u062a")) {
-                                Toast.makeText(h(), "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062a\u0642\u0627\u0644 \u062f\u0627\u062f\u0647 \u0634\u062f.", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062a\u0642\u0627\u0644 \u062f\u0627\u062f\u0647 \u0634\u062f.", Toast.LENGTH_SHORT).show();
 
-                                h().finish();
+                                getActivity().finish();
                             }
                         } else {
-                            Toast.makeText(h(), transferDtoResource.data.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), transferDtoResource.data.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                         break;
                 }

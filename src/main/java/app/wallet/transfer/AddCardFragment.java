@@ -16,7 +16,7 @@ import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.wallet.managecard.addcard.AddCreditCardResponse;
 import com.mirarel.tinet.domain.wallet.managecard.addcard.CreditCardRequest;
 
-import app.helper.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.databinding2.CardInfoBinding;
 import app.home.ui.Resource;
 import app.util.StringHelper;
@@ -48,7 +48,7 @@ public class AddCardFragment extends DaggerFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.add_card_fragment, null, false);
 
 
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).get(AddCardViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(AddCardViewModel.class);
         return binding.getRoot();
     }
 

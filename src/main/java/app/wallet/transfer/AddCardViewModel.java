@@ -36,7 +36,7 @@ public class AddCardViewModel extends ViewModel {
         // Loading is posted before the request is made. Both callbacks run on the main thread, so
         // they can use setValue.
         result.setValue(Resource.loading(null));
-        ((CachedMessagesGateway)repository).api.getAddCreditCardResponse(AppConstants.token, request)
+        ((CachedMessagesGateway)repository).mainApi.getAddCreditCardResponse(AppConstants.token, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addCreditCardResponse -> {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.wallet.managecard.creditcard.CreditCardResponse;
 
-import app.helper.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.databinding2.RecyclerCardBinding;
 import app.home.ui.Resource;
 import app.wallet.card.CreditCardAdapter;
@@ -42,7 +42,7 @@ public class ManageCardFragment extends DaggerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container,savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.manage_card_fragment, null, false);
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).get(ManageCardViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ManageCardViewModel.class);
         return binding.getRoot();
     }
 

@@ -34,7 +34,7 @@ public class ManageCardViewModel extends ViewModel {
     public void loadCards() {
         // Loading is posted first. The response or the error reaches result on the main thread.
         result.setValue(Resource.loading(null));
-        ((SyncMessagesGateway)repository).api.getCreditCardResponse(AppConstants.token)
+        ((SyncMessagesGateway)repository).mainApi.getCreditCardResponse(AppConstants.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(creditCardResponse -> {

@@ -1,16 +1,16 @@
 package app.wallet.transfer;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.messages.remote.RemoteMessagesSource;
 
-public final class PaymentViewModelFactory implements b_2 {
+public final class PaymentViewModelFactory implements Factory {
 
-    public final a_2<RemoteMessagesSource> repositoryProvider;
+    public final Provider<RemoteMessagesSource> repositoryProvider;
 
-    public PaymentViewModelFactory(a_2<RemoteMessagesSource> repositoryProvider) {
+    public PaymentViewModelFactory(Provider<RemoteMessagesSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -18,7 +18,7 @@ import com.mirarel.tinet.domain.wallet.settlement.ListBankDto;
 import com.mirarel.tinet.domain.wallet.settlement.SettlementCommand;
 import com.mirarel.tinet.domain.wallet.settlement.SettlementDto;
 
-import app.helper.ViewModelProviderHelper;
+import androidx.lifecycle.ViewModelProviders;
 import app.databinding2.BankSelectorBinding;
 import app.home.ui.Resource;
 import app.wallet.money.AmountTextWatcher;
@@ -63,7 +63,7 @@ public class SettlementFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.settlement_fragment, null, false);
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).get(SettlementViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SettlementViewModel.class);
         return binding.getRoot();
     }
 

@@ -61,7 +61,7 @@ public class SettlementViewModel extends ViewModel {
         // starts.
         bankListResult.setValue(Resource.loading(null));
 
-        Disposable disposable = ((RemoteMessagesGateway)repository).api.getListBankDto(AppConstants.token)
+        Disposable disposable = ((RemoteMessagesGateway)repository).mainApi.getListBankDto(AppConstants.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listBankDto -> {
@@ -85,7 +85,7 @@ public class SettlementViewModel extends ViewModel {
         // runs.
         settlementResult.setValue(Resource.loading(null));
 
-        Disposable disposable = ((RemoteMessagesGateway)repository).api.settlement(AppConstants.token,command)
+        Disposable disposable = ((RemoteMessagesGateway)repository).mainApi.settlement(AppConstants.token,command)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(settlementDto -> {

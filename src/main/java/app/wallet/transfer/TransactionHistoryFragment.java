@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.dto.wallets.WalletsDto;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 import app.databinding2.ServiceTabsBinding;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import d.f.a.f.ui.adapter.TabPagerAdapter;
 import app.home.ui.Resource;
 import app.home.ui.TransactionsFragment;
 
-import b.k.e_2;
-import b.o.q;
-import e.b.i.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Shows three transaction tabs built from the one WalletsDto that TransactionHistoryViewModel
  * loads.
  */
-public class TransactionHistoryFragment extends c_2 {
+public class TransactionHistoryFragment extends DaggerFragment {
 
     public ViewModelFactory viewModelFactory;
     public ServiceTabsBinding binding;
@@ -36,25 +36,25 @@ public class TransactionHistoryFragment extends c_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.transaction_history_fragment, null, false);
-         return binding.d;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.transaction_history_fragment, null, false);
+         return binding.getRoot();
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // viewModelFactory must be set before this runs, or the ViewModel cannot be created.
-        viewModel = a_2.a(this, viewModelFactory).a(TransactionHistoryViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(TransactionHistoryViewModel.class);
 
         binding.loadingImage.setBackgroundResource(R.drawable.loading_animation);
         // This cast holds only while R.drawable.loading_animation is an animation-list drawable.
         loadingAnimation = (AnimationDrawable) binding.loadingImage.getBackground();
 
-        viewModel.getWalletsState().a(this, new q<Resource<WalletsDto>>() {
+        viewModel.getWalletsState().observe(this, new Observer<Resource<WalletsDto>>() {
             @Override
-            public void a(Resource<WalletsDto> walletsDtoResource) {
+            public void onChanged(Resource<WalletsDto> walletsDtoResource) {
                 switch (walletsDtoResource.status) {
                     case LOADING:
                         binding.loadingImage.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public class TransactionHistoryFragment extends c_2 {
                             // the tabs rather than adding to them. Tabs go in the order all,
                             // income, outcome, and each fragment gets the same label as its tab
                             // title.
-                            transactionAdapter = new TabPagerAdapter(l());
+                            transactionAdapter = new TabPagerAdapter(getChildFragmentManager());
                             transactionAdapter.fragments.add(TransactionsFragment.newInstance(walletsDtoResource.data.getTransactionAll(), "\u0647\u0645\u0647"));
                             transactionAdapter.titles.add("\u0647\u0645\u0647");
                             transactionAdapter.fragments.add(TransactionsFragment.newInstance(walletsDtoResource.data.getTransactionIncome(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"));

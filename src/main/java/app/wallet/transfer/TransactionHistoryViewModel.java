@@ -2,37 +2,37 @@ package app.wallet.transfer;
 
 import com.mirarel.tinet.domain.dto.wallets.WalletsDto;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.data.network.cachefirst.CacheFirstNetworkGateway;
 import app.data.network.cachefirst.CacheFirstNetworkSource;
 import app.home.ui.Resource;
 import app.util.StringHelper;
 
-import b.o.p;
-import b.o.u;
-import g.a.l_2;
-import g.a.y.b_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the all, income and outcome transaction lists together and publishes them as one
  * WalletsDto.
  */
-public class TransactionHistoryViewModel extends u {
+public class TransactionHistoryViewModel extends ViewModel {
 
     public CacheFirstNetworkSource repository;
-    public p<Resource<WalletsDto>> walletsState = new p<>();
+    public MutableLiveData<Resource<WalletsDto>> walletsState = new MutableLiveData<>();
     public WalletsDto wallets = new WalletsDto();
-    public b_2 disposable;
+    public Disposable disposable;
 
     public TransactionHistoryViewModel(CacheFirstNetworkSource repository) {
         this.repository = repository;
     }
 
     public void loadTransactions() {
-        walletsState.a(Resource.loading(null));
+        walletsState.setValue(Resource.loading(null));
 
         // The three transaction lists are loaded together and stored in one WalletsDto
-        disposable = l_2.zip(
+        disposable = Observable.zip(
                 ((CacheFirstNetworkGateway) repository).mainApi.getTransactionsAll(AppConstants.token,1,30),
                 ((CacheFirstNetworkGateway) repository).mainApi.getTransactionsIncome(AppConstants.token,1,30),
                 ((CacheFirstNetworkGateway) repository).mainApi.getTransactionsOutcome(AppConstants.token,1,30),
@@ -45,12 +45,12 @@ public class TransactionHistoryViewModel extends u {
                     wallets.setTransactionOutcome(outcomeTransactionResponse);
                     return true;
                 })
-                .subscribeOn(g.a.f0.b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                             // The same wallets instance is published on every success, and the
                             // next load overwrites its lists.
-                            walletsState.a(Resource.success(wallets));
+                            walletsState.setValue(Resource.success(wallets));
                         },
                         error -> {
                             StringBuilder sb = new StringBuilder();
@@ -64,13 +64,13 @@ public class TransactionHistoryViewModel extends u {
     }
 
     @Override
-    public void b() {
+    public void onCleared() {
         // loadTransactions must have run before b(), since disposable is null until then. Only the
         // latest subscription is held, because each load overwrites it.
         disposable.dispose();
     }
 
-    public p<Resource<WalletsDto>> getWalletsState() {
+    public MutableLiveData<Resource<WalletsDto>> getWalletsState() {
         return walletsState;
     }
 }

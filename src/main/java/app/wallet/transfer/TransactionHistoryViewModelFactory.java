@@ -1,16 +1,16 @@
 package app.wallet.transfer;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.network.cachefirst.CacheFirstNetworkSource;
 
-public final class TransactionHistoryViewModelFactory implements b_2 {
+public final class TransactionHistoryViewModelFactory implements Factory {
 
-    public final a_2<CacheFirstNetworkSource> repositoryProvider;
+    public final Provider<CacheFirstNetworkSource> repositoryProvider;
 
-    public TransactionHistoryViewModelFactory(a_2<CacheFirstNetworkSource> repositoryProvider) {
+    public TransactionHistoryViewModelFactory(Provider<CacheFirstNetworkSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

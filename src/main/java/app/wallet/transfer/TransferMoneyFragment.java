@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.wallet.transfer.check.WalletOwnerChcek;
 
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 import app.databinding2.TransferFormBinding;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.wallet.money.AmountTextWatcher;
 
-import b.k.e_2;
-import b.l.a.s;
-import b.o.q;
-import e.b.i.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import dagger.android.support.DaggerFragment;
 
 import java.io.Serializable;
 import java.util.Locale;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Collects a recipient and an amount, checks the recipient's wallet, and on success opens
  * AcceptTransferFragment with both.
  */
-public class TransferMoneyFragment extends c_2 {
+public class TransferMoneyFragment extends DaggerFragment {
 
     public ViewModelFactory viewModelFactory;
     public SharedPreferences preferences;
@@ -42,18 +42,18 @@ public class TransferMoneyFragment extends c_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.transfer_money_fragment, null, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.transfer_money_fragment, null, false);
 
-        viewModel = a_2.a(this, viewModelFactory).a(TransferOwnerViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(TransferOwnerViewModel.class);
 
-        return binding.d;
+        return binding.getRoot();
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Shows the stored "totalwallet" balance with locale grouping, or 0 when the key is
         // absent. Example: 1234567 shows as "1,234,567" in an English locale.
@@ -61,9 +61,9 @@ public class TransferMoneyFragment extends c_2 {
 
         binding.amountInput.addTextChangedListener(new AmountTextWatcher(binding.amountInput));
 
-        viewModel.getOwnerState().a(this, new q<Resource<WalletOwnerChcek>>() {
+        viewModel.getOwnerState().observe(this, new Observer<Resource<WalletOwnerChcek>>() {
             @Override
-            public void a(Resource<WalletOwnerChcek> walletOwnerChcekResource) {
+            public void onChanged(Resource<WalletOwnerChcek> walletOwnerChcekResource) {
 
                 switch (walletOwnerChcekResource.status) {
                     case LOADING:
@@ -73,9 +73,9 @@ public class TransferMoneyFragment extends c_2 {
                         // An error message containing "404" gets a fixed toast text. Any other
                         // error shows its own message.
                         if (walletOwnerChcekResource.message.contains("404")){
-                            non_existence_merchant = Toast.makeText(h(), "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.", Toast.LENGTH_SHORT);
+                            non_existence_merchant = Toast.makeText(getActivity(), "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.", Toast.LENGTH_SHORT);
                         }else{
-                            non_existence_merchant = Toast.makeText(h(), walletOwnerChcekResource.message , Toast.LENGTH_SHORT);
+                            non_existence_merchant = Toast.makeText(getActivity(), walletOwnerChcekResource.message , Toast.LENGTH_SHORT);
                         }
                         non_existence_merchant.show();
                         break;
@@ -83,7 +83,7 @@ public class TransferMoneyFragment extends c_2 {
                         // The toast depends only on the message text. Whether to navigate is
                         // decided separately, below, by content.
                         if (walletOwnerChcekResource.data.getMessage().contains("\u0646\u0634\u062f")){
-                            Toast.makeText(h(), walletOwnerChcekResource.data.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), walletOwnerChcekResource.data.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                         // Navigation depends only on content being non-null. The amount is read
                         // from the field at response time with commas removed, so "1,234,567" is
@@ -95,12 +95,12 @@ public class TransferMoneyFragment extends c_2 {
                             // AcceptTransferFragment.
                             bundle.putSerializable("walletOwner", (Serializable) walletOwnerChcekResource.data);
                             bundle.putString("price",AmountTextWatcher.stripSeparators(binding.amountInput.getText().toString()));
-                            fragment.e(bundle);
+                            fragment.setArguments(bundle);
 
-                            s transaction = h().h().a();
-                            transaction.a(R.id.containerfrag, fragment);
-                            transaction.a((String) null);
-                            transaction.a();
+                            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                            transaction.add(R.id.containerfrag, fragment);
+                            transaction.addToBackStack((String) null);
+                            transaction.commit();
                         }
                         break;
                 }
@@ -108,7 +108,7 @@ public class TransferMoneyFragment extends c_2 {
             }
         });
 
-        binding.transferButton.setOnClickListener(new View.OnClickListener() {
+        binding.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -117,7 +117,7 @@ public class TransferMoneyFragment extends c_2 {
                 if (binding.nameInput.getText().toString().isEmpty() ||
                         binding.amountInput.getText().toString().isEmpty()) {
 
-                    Toast.makeText(h(), "\u062f\u0631 \u0648\u0631\u0648\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0642\u062a \u0646\u0645\u0627\u06cc\u06cc\u062f.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "\u062f\u0631 \u0648\u0631\u0648\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0642\u062a \u0646\u0645\u0627\u06cc\u06cc\u062f.", Toast.LENGTH_SHORT).show();
                 } else {
 
                     viewModel.checkWalletOwner(binding.nameInput.getText().toString());

@@ -2,22 +2,22 @@ package app.wallet.transfer;
 
 import com.mirarel.tinet.domain.wallet.transfer.check.WalletOwnerChcek;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.data.messages.archive.ArchiveMessagesGateway;
 import app.data.messages.archive.ArchiveMessagesSource;
 import app.home.ui.Resource;
 
-import b.o.p;
-import b.o.u;
-import g.a.f0.b_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Checks the given wallet owner and reports the result through ownerState.
  */
-public class TransferOwnerViewModel extends u {
+public class TransferOwnerViewModel extends ViewModel {
 
     public ArchiveMessagesSource repository;
-    public p<Resource<WalletOwnerChcek>> ownerState = new p<>();
+    public MutableLiveData<Resource<WalletOwnerChcek>> ownerState = new MutableLiveData<>();
 
     public TransferOwnerViewModel(ArchiveMessagesSource repository) {
         this.repository = repository;
@@ -26,22 +26,22 @@ public class TransferOwnerViewModel extends u {
     public void checkWalletOwner(String owner) {
 
         // Each call starts an independent request whose subscription is not kept here.
-        ownerState.a(Resource.loading(null));
+        ownerState.setValue(Resource.loading(null));
 
-        ((ArchiveMessagesGateway) repository).mainApi.getWalletOwnerChcek(AppConstants.token, owner).subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+        ((ArchiveMessagesGateway) repository).mainApi.getWalletOwnerChcek(AppConstants.token, owner).subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            ownerState.a(Resource.success(result));
+                            ownerState.setValue(Resource.success(result));
                         },
                         error -> {
                             // The error Resource carries only getMessage(), which
                             // TransferMoneyFragment searches for "404".
-                            ownerState.a(Resource.error(error.getMessage(), null));
+                            ownerState.setValue(Resource.error(error.getMessage(), null));
                         }
                 );
     }
 
-    public p<Resource<WalletOwnerChcek>> getOwnerState() {
+    public MutableLiveData<Resource<WalletOwnerChcek>> getOwnerState() {
         return ownerState;
     }
 }

@@ -1,16 +1,16 @@
 package app.wallet.transfer;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.messages.archive.ArchiveMessagesSource;
 
-public final class TransferOwnerViewModelFactory implements b_2 {
+public final class TransferOwnerViewModelFactory implements Factory {
 
-    public final a_2<ArchiveMessagesSource> repositoryProvider;
+    public final Provider<ArchiveMessagesSource> repositoryProvider;
 
-    public TransferOwnerViewModelFactory(a_2<ArchiveMessagesSource> repositoryProvider) {
+    public TransferOwnerViewModelFactory(Provider<ArchiveMessagesSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class TransferOwnerViewModelFactory implements b_2 {
      * Same as the constructor. It only wraps the provider, and the repository is read later, in
      * get().
      */
-    public static TransferOwnerViewModelFactory create(a_2<ArchiveMessagesSource> repositoryProvider) {
+    public static TransferOwnerViewModelFactory create(Provider<ArchiveMessagesSource> repositoryProvider) {
         return new TransferOwnerViewModelFactory(repositoryProvider);
     }
 }

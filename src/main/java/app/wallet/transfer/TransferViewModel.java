@@ -36,7 +36,7 @@ public class TransferViewModel extends ViewModel {
         // Loading is set before subscribing so observers see it first. Success and error arrive on
         // the main thread, where setValue is allowed.
         result.setValue(Resource.loading(null));
-        ((MessagesGateway) repository).api.getTransferDtoObservable(AppConstants.token, command)
+        ((MessagesGateway) repository).mainApi.getTransferDtoObservable(AppConstants.token, command)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(transferDto -> result.setValue(Resource.success(transferDto)), throwable ->

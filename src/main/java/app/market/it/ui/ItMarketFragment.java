@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.mirarel.tinet.R;
 
 import app.databinding2.ServicesBaseBinding;
 import app.di.ViewModelFactory;
-import app.helpers.ViewModelProviderHelper;
 
-import e.b.i.c_2;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Shows three market counts, filled in only once the view model's statistics request returns data.
  */
-public class ItMarketFragment extends c_2 {
+public class ItMarketFragment extends DaggerFragment {
 
     public ViewModelFactory viewModelFactory;
     public ItMarketViewModel viewModel;
@@ -29,31 +29,31 @@ public class ItMarketFragment extends c_2 {
     public TextView titleView;
 
     @Override
-    public void F() {
-        H = true;
+    public void onResume() {
+        super.onResume();
         // highlight this screen's item in the bottom navigation
-        bottomNavigation = h().findViewById(R.id.bottomnavigation);
+        bottomNavigation = getActivity().findViewById(R.id.bottomnavigation);
         // Index 3 belongs to this screen; MySyvelioFragment passes 2 for its own.
-        bottomNavigation.a(3, true);
+        bottomNavigation.show(3, true);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = e_2.a(inflater, R.layout.it_fragment, null, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = DataBindingUtil.inflate(inflater, R.layout.it_fragment, null, false);
         // viewModelFactory must already be set when this runs; this is the only place in the class
         // that reads it.
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(ItMarketViewModel.class);
-        return binding.d;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ItMarketViewModel.class);
+        return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        titleView = h().findViewById(R.id.tittle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("\u0641\u0646 \u0622\u0648\u0631\u06cc \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a");
         // Only a non-null data is shown, so loading and error values leave the three fields as
         // they were.
-        viewModel.getMarketLiveData().a(this, resourceItMarketDto -> {
+        viewModel.getMarketLiveData().observe(this, resourceItMarketDto -> {
             if(resourceItMarketDto.data != null){
                 // The broker count goes into titleText; every getter in these chains must return
                 // non-null for toString.

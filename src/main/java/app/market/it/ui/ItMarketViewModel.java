@@ -1,7 +1,7 @@
 package app.market.it.ui;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.dto.market.it.ItMarketDto;
 
@@ -11,18 +11,18 @@ import app.data.network.prefs.PrefsNetworkGateway;
 import app.home.ui.Resource;
 import app.util.StringHelper;
 
-import g.a.f0.b_2;
-import g.a.x.a.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the statistics for one market code and publishes them as a Resource: loading first, then
  * success, or whatever StringHelper.reportError sets on failure.
  */
-public class ItMarketViewModel extends u {
+public class ItMarketViewModel extends ViewModel {
 
     public String marketCode;
 
-    public p<Resource<ItMarketDto>> marketLiveData = new p<>();
+    public MutableLiveData<Resource<ItMarketDto>> marketLiveData = new MutableLiveData<>();
     /**
      * One ItMarketDto is reused: each success overwrites its statistics and publishes the same
      * object again.
@@ -33,19 +33,19 @@ public class ItMarketViewModel extends u {
     public void loadStatistics(){
 
         // Published before the request starts.
-        marketLiveData.a(Resource.loading(null));
+        marketLiveData.setValue(Resource.loading(null));
 
-        ((PrefsNetworkGateway) repository).apiService
+        ((PrefsNetworkGateway) repository).mainApi
                 .getMarketStatistics(AppConstants.AUTHORIZATION ,marketCode)
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(marketStatistics -> {
                     market.setMarketStatistics(marketStatistics);
-                    marketLiveData.a(Resource.success(market));
+                    marketLiveData.setValue(Resource.success(market));
                 },throwable -> StringHelper.reportError(throwable, null, marketLiveData));
     }
 
-    public p<Resource<ItMarketDto>> getMarketLiveData() {
+    public MutableLiveData<Resource<ItMarketDto>> getMarketLiveData() {
         return marketLiveData;
     }
 

@@ -8,19 +8,19 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Build;
 
-import app.client.core.util.AppConfig;
+import app.config.AppConfig;
 
-import b.h.e.g_2;
-import b.h.e.h_2;
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.app.NotificationCompat.Builder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.network.MainApi;
 import com.mirarel.tinet.ui.auth.AuthActivity;
 
-import d.e.a.a.j.c_2;
-import d.e.b.k.a_2;
-import d.e.b.k.b_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.security.SecureRandom;
 
@@ -61,7 +61,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void a(b_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // Random id in 1000..99998 (nextInt gives 0..98998, plus 1000), so a new message usually
         // gets its own entry instead of replacing the last one.
         int _id = new SecureRandom().nextInt(98999) + 1000;
@@ -69,29 +69,29 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-        h_2 builder = new h_2(this, null);
-        builder.O.icon = R.drawable.notufy_icon;
-        builder.b(remoteMessage.d().a);
-        builder.a(remoteMessage.d().b);
-        g_2 styel = new g_2();
-        styel.a(remoteMessage.d().b);
-        builder.a(styel);
-        builder.u = groupKey;
-        builder.v = true;
-        builder.m = true;
-        builder.a(true);
-        builder.f = pendingIntent;
+        Builder builder = new Builder(this, null);
+        builder.setSmallIcon(R.drawable.notufy_icon);
+        builder.setContentTitle(remoteMessage.getNotification().getTitle());
+        builder.setContentText(remoteMessage.getNotification().getBody());
+        BigTextStyle styel = new BigTextStyle();
+        styel.bigText(remoteMessage.getNotification().getBody());
+        builder.setStyle(styel);
+        builder.setGroup(groupKey);
+        builder.setGroupSummary(true);
+        builder.setShowWhen(true);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(pendingIntent);
         // Must equal the channel id created in onCreate, or the notification is not shown on API
         // 26 and up.
-        builder.I = "my_notification_channel";
+        builder.setChannelId("my_notification_channel");
 
-        notificationManager.notify(_id, builder.a());
+        notificationManager.notify(_id, builder.build());
     }
 
 
     @Override
-    public void a(String s) {
-        super.a(s);
+    public void onNewToken(String s) {
+        super.onNewToken(s);
         SharedPreferences.Editor editor = getApplicationContext()
                 .getSharedPreferences("baseApp", MODE_PRIVATE)
                 .edit();
@@ -99,9 +99,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // private "baseApp" file.
         editor.putString("FirebaseToken", s);
         editor.apply();
-        a_2.a().a("public").a(new c_2<Void>() {
+        FirebaseMessaging.getInstance().subscribeToTopic("public").addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(d.e.a.a.j.g_2<Void> task) {
+            public void onComplete(com.google.android.gms.tasks.Task<Void> task) {
             }
         });
     }

@@ -18,7 +18,7 @@ public class ResetFireBaseIntentService extends IntentService {
     public void onHandleIntent(Intent intent) {
         try {
             // Reset the Firebase instance id
-            FirebaseInstanceId.l().a();
+            FirebaseInstanceId.getInstance().deleteInstanceId();
         } catch (IOException e) {
             e.printStackTrace();
         }

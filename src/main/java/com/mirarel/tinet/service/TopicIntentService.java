@@ -3,9 +3,9 @@ package com.mirarel.tinet.service;
 import android.app.IntentService;
 import android.content.Intent;
 
-import d.e.a.a.j.c_2;
-import d.e.a.a.j.g_2;
-import d.e.b.k.a_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public class TopicIntentService extends IntentService {
     public String topic;
@@ -27,10 +27,10 @@ public class TopicIntentService extends IntentService {
         // getStringExtra returns null when the caller sets no "topic" extra.
         topic = intent.getStringExtra("topic");
         // Register with the messaging service for the topic passed by the caller
-        a_2.a().a(topic)
-                .a(new c_2<Void>() {
+        FirebaseMessaging.getInstance().subscribeToTopic(topic)
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void a(g_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                     }
                 });
         // The system may restart the service after killing it, but it is not guaranteed to call

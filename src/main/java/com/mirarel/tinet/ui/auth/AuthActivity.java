@@ -10,14 +10,14 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import app.databinding2.LoginBindingBase;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import d.f.a.f.auth.AuthViewModel;
 import app.home.ui.Resource;
-import app.client.core.util.AppConfig;
-import app.client.core.util.AppConstants;
+import app.config.AppConfig;
+import app.config.AppConstants;
 
-import b.k.e_2;
-import b.o.q;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.auth.token.TokenResponse;
@@ -42,7 +42,7 @@ import javax.crypto.NoSuchPaddingException;
  * Login screen. With a stored access token, it hides the form and starts a refresh. On a token
  * result it stores the encrypted tokens, checks department membership and then opens MainActivity.
  */
-public class AuthActivity extends e.b.i.a_2 {
+public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     public SharedPreferences prefs;
     public LoginBindingBase binding;
@@ -61,12 +61,12 @@ public class AuthActivity extends e.b.i.a_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = e_2.a(this, R.layout.activity_auth);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_auth);
 
 
         // prefs, cryptoHelper and viewModelFactory are read here but never assigned in this class,
         // so they must be injected before this point.
-        authViewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(AuthViewModel.class);
+        authViewModel = androidx.lifecycle.ViewModelProviders.of(this, viewModelFactory).get(AuthViewModel.class);
         // FLAG_SECURE blocks screenshots and hides this screen's content in the recent-apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
@@ -121,9 +121,9 @@ public class AuthActivity extends e.b.i.a_2 {
                     authViewModel.login2(binding.usernameInput.getText().toString(), binding.passwordInput.getText().toString());
             }
         });
-        authViewModel.getTokenResult().a(this, new q<Resource<TokenResponse>>() {
+        authViewModel.getTokenResult().observe(this, new Observer<Resource<TokenResponse>>() {
             @Override
-            public void a(Resource<TokenResponse> res) {
+            public void onChanged(Resource<TokenResponse> res) {
                 // Runs for every status. On SUCCESS it is overwritten with the real token further
                 // down.
                 AppConstants.setAccessToken("sd");
@@ -220,9 +220,9 @@ public class AuthActivity extends e.b.i.a_2 {
             }
         });
 
-        authViewModel.getDepartmentMemberValidationResult().a(this, new q<Resource<DepartmentMemberValidationDto>>() {
+        authViewModel.getDepartmentMemberValidationResult().observe(this, new Observer<Resource<DepartmentMemberValidationDto>>() {
             @Override
-            public void a(Resource<DepartmentMemberValidationDto> departmentMemberValidationDtoResource) {
+            public void onChanged(Resource<DepartmentMemberValidationDto> departmentMemberValidationDtoResource) {
                 switch (departmentMemberValidationDtoResource.status) {
                     case SUCCESS:
                         loadingAnimation.stop();

@@ -12,8 +12,8 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
-import app.mobile.core.config.AppConstants;
-import app.mobile.core.viewmodel.ViewModelFactory;
+import app.config.AppConstants;
+import app.di.ViewModelFactory;
 import app.databinding2.MainDrawerBinding;
 import d.f.a.f.ui.MainNavigationListener;
 import app.home.ui.HomeFragment;
@@ -21,9 +21,9 @@ import app.home.ui.SyvelioFragment;
 import app.home.ui.WalletFragment;
 import app.syvelio.markets.MarketsFragment;
 import app.syvelio.mypardis.MySyvelioFragment;
-import b.k.e_2;
-import b.l.a.j_2;
-import b.l.a.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -34,16 +34,16 @@ import com.mirarel.tinet.service.ResetFireBaseIntentService;
 import com.mirarel.tinet.ui.auth.AuthActivity;
 import com.mirarel.tinet.ui.message.MessagesActivity;
 
-import d.e.a.a.j.g_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Main screen holding the drawer, the bottom navigation with four tabs and the shared container
  * R.id.containerfrag that every tab fragment goes into.
  */
-public class MainActivity extends e.b.i.a_2 {
+public class MainActivity extends dagger.android.support.DaggerAppCompatActivity {
     public MainDrawerBinding binding;
     public MeowBottomNavigation bottomNavigation;
-    public j_2 fragmentManager;
+    public FragmentManager fragmentManager;
     public SyvelioFragment syvelioFragment;
     public MySyvelioFragment syvelioDetailFragment;
     public MarketsFragment marketsFragment;
@@ -59,8 +59,8 @@ public class MainActivity extends e.b.i.a_2 {
 
         // When this check on the start-edge drawer holds, back is used up here and never reaches
         // super.onBackPressed().
-        if ( binding.drawer.e(Gravity.START)){
-            binding.drawer.a(Gravity.START);
+        if ( binding.drawer.isDrawerOpen(Gravity.START)){
+            binding.drawer.closeDrawer(Gravity.START);
         }else {
             super.onBackPressed();
         }
@@ -84,7 +84,7 @@ public class MainActivity extends e.b.i.a_2 {
             AppConstants.darkTheme=false;
         }
 
-        binding= e_2.a(this, R.layout.activity_main);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         themeSwitch = (SwitchMaterial) binding.navigation.getMenu().findItem(R.id.theme).getActionView().findViewById(R.id.drawer_switch);
         syncThemeSwitch();
@@ -94,10 +94,10 @@ public class MainActivity extends e.b.i.a_2 {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/iransansmobile.ttf");
 
         // The ids 1 to 4 must match the cases of the click listener below. Id 4 is the home tab.
-        bottomNavigation.a(new MeowBottomNavigation.b_2(1, R.drawable.ic_wallet));
-        bottomNavigation.a(new MeowBottomNavigation.b_2(2, R.drawable.ic_syvelio));
-        bottomNavigation.a(new MeowBottomNavigation.b_2(3, R.drawable.ic_market));
-        bottomNavigation.a(new MeowBottomNavigation.b_2(4, R.drawable.ic_home_edit));
+        bottomNavigation.add(new MeowBottomNavigation.Model(1, R.drawable.ic_wallet));
+        bottomNavigation.add(new MeowBottomNavigation.Model(2, R.drawable.ic_syvelio));
+        bottomNavigation.add(new MeowBottomNavigation.Model(3, R.drawable.ic_market));
+        bottomNavigation.add(new MeowBottomNavigation.Model(4, R.drawable.ic_home_edit));
 
         // Keeps the tab order fixed whatever the locale's layout direction.
         bottomNavigation.setLayoutDirection(LayoutDirection.LTR);
@@ -124,19 +124,19 @@ public class MainActivity extends e.b.i.a_2 {
         });
 
 
-        fragmentManager = h();
+        fragmentManager = getSupportFragmentManager();
 
 
 
-        bottomNavigation.setOnClickMenuListener(new i.h.a.b_2() {
+        bottomNavigation.setOnClickMenuListener(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object a(Object o) {
-                MeowBottomNavigation.b_2 item = (MeowBottomNavigation.b_2) o;
-                s transaction ;
+            public Object invoke(Object o) {
+                MeowBottomNavigation.Model item = (MeowBottomNavigation.Model) o;
+                FragmentTransaction transaction ;
                 Fragment fragment;
                 // Every case that breaks must assign transaction, because it is used after the
                 // switch.
-                switch (item.b) {
+                switch (item.getId()) {
                     case 1: {
                         walletFragment = new WalletFragment();
                         marketsFragment = null;
@@ -144,16 +144,16 @@ public class MainActivity extends e.b.i.a_2 {
 
                         // A fragment that already has this tag is handled first, so the new
                         // instance can take the tag.
-                        fragment = fragmentManager.a("wallets");
+                        fragment = fragmentManager.findFragmentByTag("wallets");
                         if (fragment != null) {
-                            transaction = fragmentManager.a();
-                            transaction.b(fragment);
-                            transaction.a();
-                            fragmentManager.a("wallets", 0);
+                            transaction = fragmentManager.beginTransaction();
+                            transaction.remove(fragment);
+                            transaction.commit();
+                            fragmentManager.popBackStack("wallets", 0);
                         }
-                        transaction = fragmentManager.a();
-                        transaction.a(R.id.containerfrag, walletFragment, "wallets");
-                        transaction.a((String) null);
+                        transaction = fragmentManager.beginTransaction();
+                        transaction.add(R.id.containerfrag, walletFragment, "wallets");
+                        transaction.addToBackStack((String) null);
 
 
                             break;
@@ -166,30 +166,30 @@ public class MainActivity extends e.b.i.a_2 {
                             syvelioFragment = new SyvelioFragment();
                             marketsFragment = null;
                             walletFragment = null;
-                            fragment = fragmentManager.a("pardises");
+                            fragment = fragmentManager.findFragmentByTag("pardises");
                             if (fragment != null) {
-                                transaction = fragmentManager.a();
-                                transaction.b(fragment);
-                                transaction.a();
-                                fragmentManager.a("pardises", 0);
+                                transaction = fragmentManager.beginTransaction();
+                                transaction.remove(fragment);
+                                transaction.commit();
+                                fragmentManager.popBackStack("pardises", 0);
                             }
-                            transaction = fragmentManager.a();
-                            transaction.a(R.id.containerfrag, syvelioFragment, "pardises");
-                            transaction.a((String) null);
+                            transaction = fragmentManager.beginTransaction();
+                            transaction.add(R.id.containerfrag, syvelioFragment, "pardises");
+                            transaction.addToBackStack((String) null);
                         }else{
                             syvelioDetailFragment = new MySyvelioFragment();
                             marketsFragment = null;
                             walletFragment = null;
-                            fragment =  fragmentManager.a("pardises");
+                            fragment =  fragmentManager.findFragmentByTag("pardises");
                             if (fragment != null) {
-                                transaction = fragmentManager.a();
-                                transaction.b(fragment);
-                                transaction.a();
-                                fragmentManager.a("pardises", 0);
+                                transaction = fragmentManager.beginTransaction();
+                                transaction.remove(fragment);
+                                transaction.commit();
+                                fragmentManager.popBackStack("pardises", 0);
                             }
-                            transaction = fragmentManager.a();
-                            transaction.a(R.id.containerfrag, syvelioDetailFragment, "pardises");
-                            transaction.a((String) null);
+                            transaction = fragmentManager.beginTransaction();
+                            transaction.add(R.id.containerfrag, syvelioDetailFragment, "pardises");
+                            transaction.addToBackStack((String) null);
                         }
 
                             break;
@@ -202,16 +202,16 @@ public class MainActivity extends e.b.i.a_2 {
                         walletFragment = null;
                         syvelioFragment = null;
 
-                        fragment = fragmentManager.a("markets");
+                        fragment = fragmentManager.findFragmentByTag("markets");
                         if (fragment != null) {
-                            transaction = fragmentManager.a();
-                            transaction.b(fragment);
-                            transaction.a();
-                            fragmentManager.a("markets", 0);
+                            transaction = fragmentManager.beginTransaction();
+                            transaction.remove(fragment);
+                            transaction.commit();
+                            fragmentManager.popBackStack("markets", 0);
                         }
-                        transaction = fragmentManager.a();
-                        transaction.a(R.id.containerfrag, marketsFragment, "markets");
-                        transaction.a((String) null);
+                        transaction = fragmentManager.beginTransaction();
+                        transaction.add(R.id.containerfrag, marketsFragment, "markets");
+                        transaction.addToBackStack((String) null);
 
                             break;
                     }
@@ -226,11 +226,11 @@ public class MainActivity extends e.b.i.a_2 {
 
                         // max is read once before the loop, so e() runs exactly as many times as
                         // b() reported at the start.
-                        for (int i = 0, max = fragmentManager.b(); i < max; i++) {
-                            fragmentManager.e();
+                        for (int i = 0, max = fragmentManager.getBackStackEntryCount(); i < max; i++) {
+                            fragmentManager.popBackStack();
                         }
-                        transaction = fragmentManager.a();
-                        transaction.a(R.id.containerfrag, homeFragment, "home");
+                        transaction = fragmentManager.beginTransaction();
+                        transaction.add(R.id.containerfrag, homeFragment, "home");
                         break;
                     }
 
@@ -239,20 +239,20 @@ public class MainActivity extends e.b.i.a_2 {
                         return null;
                 }
 
-                transaction.a();
+                transaction.commit();
 
                 return null;
             }
         });
         // This creates homeFragment, which case 4 depends on.
         setupHomeFragment();
-        binding.hamMenu.setOnClickListener(v ->  binding.drawer.f(Gravity.START));
+        binding.hamMenu.setOnClickListener(v ->  binding.drawer.openDrawer(Gravity.START));
 
        // Get token
-        FirebaseInstanceId.l().c().a(new d.e.a.a.j.c_2<d.e.b.h.a_2>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.iid.InstanceIdResult>() {
             @Override
-            public void a( g_2<d.e.b.h.a_2> task) {
-                task.d();
+            public void onComplete( Task<com.google.firebase.iid.InstanceIdResult> task) {
+                task.getResult();
             }
         });
     }
@@ -282,8 +282,8 @@ public class MainActivity extends e.b.i.a_2 {
                     @Override
                     public void run() {
 
-                           mainApi.signOut(preferences.getString("idtoken",""),"net.openid.appauthdemo/oauthredirect").subscribeOn(g.a.f0.b_2.b()).
-                                   observeOn(g.a.x.a.a_2.a()).subscribe(responseBodyResponse->{
+                           mainApi.signOut(preferences.getString("idtoken",""),"net.openid.appauthdemo/oauthredirect").subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                                   observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(responseBodyResponse->{
                                       // clear() also drops the stored "theme", so the next read
                                       // falls back to the dark default.
                                       preferences.edit().remove("accesstoken").apply();
@@ -303,7 +303,7 @@ public class MainActivity extends e.b.i.a_2 {
 
                     }
                     }, 180);
-                binding.drawer.b();
+                binding.drawer.closeDrawers();
 
                 break;
             }
@@ -313,10 +313,10 @@ public class MainActivity extends e.b.i.a_2 {
                     @Override
                     public void run() {
                         startActivity(new Intent(MainActivity.this, MessagesActivity.class));
-                       binding.drawer.b();
+                       binding.drawer.closeDrawers();
                                             }
                 }, 250);
-                binding.drawer.b();
+                binding.drawer.closeDrawers();
                 break;
             }
 
@@ -337,11 +337,11 @@ public class MainActivity extends e.b.i.a_2 {
 
     public void setupHomeFragment() {
 
-        s transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         homeFragment=new HomeFragment();
-        bottomNavigation.a(4,true);
-        transaction.a(R.id.containerfrag, homeFragment, "home");
-        transaction.a();
+        bottomNavigation.show(4,true);
+        transaction.add(R.id.containerfrag, homeFragment, "home");
+        transaction.commit();
     }
 
 

@@ -3,20 +3,22 @@ package com.mirarel.tinet.ui.markets;
 import android.os.Bundle;
 import android.view.View;
 
-import b.k.e_2;
-import b.l.a.j_2;
-import b.l.a.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
-import app.mobile.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ToolbarBaseBinding;
 import app.broker.request.MarketServicesFragment;
+
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Shows a single MarketServicesFragment in R.id.containerfrag.
  */
-public class MarketsActivity extends e.b.i.a_2 {
+public class MarketsActivity extends DaggerAppCompatActivity {
 
     public MarketServicesFragment marketDetailFragment;
     public String marketId;
@@ -24,8 +26,8 @@ public class MarketsActivity extends e.b.i.a_2 {
 
     @Override
     public void onBackPressed() {
-        j_2 fm = h();
-        int count = fm.b();
+        FragmentManager fm = getSupportFragmentManager();
+        int count = fm.getBackStackEntryCount();
         switch (count) {
             // A count of exactly 1 finishes the activity. Any other count, 0 included, goes to
             // super.onBackPressed().
@@ -52,18 +54,18 @@ public class MarketsActivity extends e.b.i.a_2 {
             AppConstants.darkTheme = false;
         }
 
-        binding=e_2.a(this, R.layout.activity_markets);
+        binding=DataBindingUtil.setContentView(this, R.layout.activity_markets);
 
 
         Bundle bundle = new Bundle();
         bundle.putString("marketId", marketId);
         marketDetailFragment = new MarketServicesFragment();
-        marketDetailFragment.e(bundle);
+        marketDetailFragment.setArguments(bundle);
 
-        s transaction = h().a();
-        transaction.a(R.id.containerfrag, marketDetailFragment, null);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, marketDetailFragment, null);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
         // The toolbar icon goes through the same back logic as the system back key.
         binding.iconImage.setOnClickListener(new View.OnClickListener() {

@@ -3,28 +3,28 @@ package com.mirarel.tinet.ui.message;
 import android.os.Bundle;
 import android.view.View;
 
-import b.k.e_2;
-import b.l.a.j_2;
-import b.l.a.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
-import app.mobile.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ToolbarSimpleBinding;
 import messages.ui.MessageListFragment;
 
 /**
  * Shows a single MessageListFragment in R.id.containerfrag.
  */
-public class MessagesActivity extends e.b.i.a_2 {
+public class MessagesActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     public MessageListFragment messagesFragment;
     public ToolbarSimpleBinding binding;
 
     @Override
     public void onBackPressed() {
-        j_2 fm = h();
-        int count = fm.b();
+        FragmentManager fm = getSupportFragmentManager();
+        int count = fm.getBackStackEntryCount();
         switch (count) {
             // A count of exactly 1 finishes the activity. Any other count, 0 included, goes to
             // super.onBackPressed().
@@ -51,20 +51,20 @@ public class MessagesActivity extends e.b.i.a_2 {
             AppConstants.darkTheme = false;
         }
 
-        binding= e_2.a(this, R.layout.activity_messages);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_messages);
 
 
         messagesFragment = new MessageListFragment();
 
 
-        s transaction = h().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction.a(R.id.containerfrag, messagesFragment);
-        transaction.a((String) null);
-        transaction.a();
+        transaction.add(R.id.containerfrag, messagesFragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
         // The toolbar icon uses the same back logic as the system back key.
-        binding.iconImage.setOnClickListener(new View.OnClickListener() {
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

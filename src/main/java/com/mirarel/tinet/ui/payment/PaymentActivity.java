@@ -3,16 +3,18 @@ package com.mirarel.tinet.ui.payment;
 import android.os.Bundle;
 
 import app.client.core.ui.payment.internal.PaymentRequestFragment;
-import app.mobile.client.util.AppConstants;
+import app.config.AppConstants;
 
-import b.l.a.s;
+import androidx.fragment.app.FragmentTransaction;
+
+import dagger.android.support.DaggerAppCompatActivity;
 
 import com.mirarel.tinet.R;
 
 /**
  * Forwards the amount, recipient national code and broker name extras to a PaymentRequestFragment.
  */
-public class PaymentActivity extends e.b.i.a_2 {
+public class PaymentActivity extends DaggerAppCompatActivity {
 
     public String amount;
     public String recipientNationalCode;
@@ -21,9 +23,9 @@ public class PaymentActivity extends e.b.i.a_2 {
 
     @Override
     public void onBackPressed() {
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count != 1) {
-            h.a();
+            super.onBackPressed();
         } else if (count == 1) {
             finish();
         }
@@ -55,10 +57,10 @@ public class PaymentActivity extends e.b.i.a_2 {
         bundle.putString("brokerName", brokerName);
 
         paymentRequestFragment = new PaymentRequestFragment();
-        paymentRequestFragment.e(bundle);
-        s transaction= h().a();
-        transaction.a(R.id.containerfrag, paymentRequestFragment);
-        transaction.a();
+        paymentRequestFragment.setArguments(bundle);
+        FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, paymentRequestFragment);
+        transaction.commit();
 
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.databinding2.ProfileFormBaseBinding;
-import app.mobile.client.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 import app.home.ui.Resource;
 import app.profile.edit.ProfileViewModel;
-import app.mobile.client.util.AppConstants;
+import app.config.AppConstants;
 
-import b.k.e_2;
-import b.o.q;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.profile.main.Content;
@@ -23,7 +23,7 @@ import com.mirarel.tinet.domain.profile.main.legalprofile.LegalProfileDto;
  * Shows and saves either a legal or a regular profile. AppConstants.profileType 0 selects legal;
  * any other value selects regular.
  */
-public class ProfileActivity extends e.b.i.a_2 {
+public class ProfileActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     //Binding
     public ProfileFormBaseBinding binding;
@@ -46,8 +46,8 @@ public class ProfileActivity extends e.b.i.a_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = e_2.a(this, R.layout.activity_profile);
-        viewModel = a.a.a.a.a_2.a(this, viewModelFactory).a(ProfileViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
+        viewModel = androidx.lifecycle.ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel.class);
 
         if (AppConstants.backgroundDrawable != null) {
             binding.avatarImage.setImageDrawable(AppConstants.backgroundDrawable);
@@ -73,9 +73,9 @@ public class ProfileActivity extends e.b.i.a_2 {
             }
         });
 
-        viewModel.getProfileState().a(this, new q() {
+        viewModel.getProfileState().observe(this, new Observer() {
             @Override
-            public void a(Object t) {
+            public void onChanged(Object t) {
 
                 Resource profileDto = (Resource) t;
 
@@ -120,9 +120,9 @@ public class ProfileActivity extends e.b.i.a_2 {
             }
         });
 
-        viewModel.getLegalProfileState().a(this, new q() {
+        viewModel.getLegalProfileState().observe(this, new Observer() {
             @Override
-            public void a(Object t) {
+            public void onChanged(Object t) {
 
                 Resource legalProfileDto = (Resource) t;
 
@@ -159,9 +159,9 @@ public class ProfileActivity extends e.b.i.a_2 {
             }
         });
 
-        viewModel.getEditProfileState().a(this, new q() {
+        viewModel.getEditProfileState().observe(this, new Observer() {
             @Override
-            public void a(Object t) {
+            public void onChanged(Object t) {
                 Resource editProfileDto = (Resource) t;
                 Toast toast;
                 switch (editProfileDto.status.ordinal()) {
@@ -178,9 +178,9 @@ public class ProfileActivity extends e.b.i.a_2 {
             }
         });
 
-        viewModel.getEditLegalProfileState().a(this, new q() {
+        viewModel.getEditLegalProfileState().observe(this, new Observer() {
             @Override
-            public void a(Object t) {
+            public void onChanged(Object t) {
                 Resource editLegalDto = (Resource) t;
                 Toast toast;
                 switch (editLegalDto.status.ordinal()) {

@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.databinding2.ToolbarBackAltBaseBinding;
 import app.membership.requests.SyvelioTypeFragment;
-import app.mobile.client.util.AppConstants;
+import app.config.AppConstants;
 
-import b.k.e_2;
-import b.l.a.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
@@ -16,7 +16,7 @@ import com.mirarel.tinet.R;
  * Hosts a SyvelioTypeFragment in containerfrag and hands it the "id" and "type" extras this
  * activity was started with.
  */
-public class SyvelioActivity extends e.b.i.a_2 {
+public class SyvelioActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     public ToolbarBackAltBaseBinding binding;
     public SyvelioTypeFragment syvelioTypeFragment;
@@ -24,9 +24,9 @@ public class SyvelioActivity extends e.b.i.a_2 {
     public void onBackPressed() {
         // Only a count of exactly 1 finishes the activity. Any other count, including 0, takes the
         // first branch.
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count != 1) {
-            h.a();
+            super.onBackPressed();
         } else if (count == 1) {
             finish();
         }
@@ -47,7 +47,7 @@ public class SyvelioActivity extends e.b.i.a_2 {
             AppConstants.isDarkMode = false;
         }
 
-        binding = e_2.a(this, R.layout.activity_syvelio);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_syvelio);
         // An absent extra comes back as null and is stored in the bundle as null.
         String id = getIntent().getStringExtra("id");
         String type = getIntent().getStringExtra("type");
@@ -59,14 +59,14 @@ public class SyvelioActivity extends e.b.i.a_2 {
 
         syvelioTypeFragment = new SyvelioTypeFragment();
         // The arguments are attached before the fragment is added to the transaction.
-        syvelioTypeFragment.e(bundle);
-        s transaction= h().a();
-        transaction.a(R.id.containerfrag, syvelioTypeFragment, null);
-        transaction.a((String) null);
-        transaction.a();
+        syvelioTypeFragment.setArguments(bundle);
+        FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, syvelioTypeFragment, null);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
         // The toolbar back button goes through onBackPressed, so it follows the same rule as the
         // system back key.
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

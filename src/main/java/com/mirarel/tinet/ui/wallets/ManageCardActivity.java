@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ToolbarBinding;
 import app.wallet.transfer.ManageCardFragment;
 
-public class ManageCardActivity extends e.b.i.a_2 {
+public class ManageCardActivity extends dagger.android.support.DaggerAppCompatActivity {
     public ManageCardFragment fragment;
     public ToolbarBinding binding;
 
@@ -20,12 +20,12 @@ public class ManageCardActivity extends e.b.i.a_2 {
     public void onBackPressed() {
         // Only a count of exactly 1 finishes the activity; a count of 0 or above 1 falls to the
         // else branch.
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count == 1) {
             finish();
         } else {
             // More than one back stack entry: hand the press to the base handler.
-            h.a();
+            super.onBackPressed();
         }
     }
 
@@ -40,10 +40,10 @@ public class ManageCardActivity extends e.b.i.a_2 {
             getTheme().applyStyle(com.mirarel.tinet.R.style.AppThemelight, true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_manage_card);
         fragment = new ManageCardFragment();
-        FragmentTransaction transaction = h().a();
-        transaction.a(R.id.containerfrag, fragment);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, fragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {

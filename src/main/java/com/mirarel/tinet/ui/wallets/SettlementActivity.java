@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ToolbarContainerBaseBinding;
 import app.wallet.transfer.SettlementFragment;
 
-public class SettlementActivity extends e.b.i.a_2 {
+public class SettlementActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     public SettlementFragment fragment;
     public ToolbarContainerBaseBinding binding;
@@ -21,12 +21,12 @@ public class SettlementActivity extends e.b.i.a_2 {
     public void onBackPressed() {
         // Exactly 1 closes the screen; 0 and every larger count take the else branch instead of
         // finishing.
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count == 1) {
             finish();
         } else {
             // More than one back stack entry: hand the press to the base handler.
-            h.a();
+            super.onBackPressed();
         }
     }
 
@@ -43,10 +43,10 @@ public class SettlementActivity extends e.b.i.a_2 {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settlement);
 
         fragment=new SettlementFragment();
-        FragmentTransaction transaction = h().a();
-        transaction.a(R.id.containerfrag, fragment);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, fragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
         // The toolbar back view reuses onBackPressed, so it obeys the same count rule as the
         // system key.

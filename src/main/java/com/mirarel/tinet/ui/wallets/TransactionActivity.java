@@ -8,23 +8,23 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ToolbarBaseBinding2;
 import app.wallet.transfer.TransactionHistoryFragment;
 
-public class TransactionActivity extends e.b.i.a_2 {
+public class TransactionActivity extends dagger.android.support.DaggerAppCompatActivity {
     public TransactionHistoryFragment fragment;
     public ToolbarBaseBinding2 binding;
 
     @Override
     public void onBackPressed() {
         // Only a count of exactly 1 calls finish; 0 or more than 1 is passed on.
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count == 1) {
             finish();
         } else {
             // More than one back stack entry: hand the press to the base handler.
-            h.a();
+            super.onBackPressed();
         }
     }
 
@@ -41,10 +41,10 @@ public class TransactionActivity extends e.b.i.a_2 {
         fragment = new TransactionHistoryFragment();
         // R.id.containerfrag exists only once the layout above is set, so this must follow
         // setContentView.
-        FragmentTransaction transaction = h().a();
-        transaction.a(R.id.containerfrag, fragment);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, fragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override

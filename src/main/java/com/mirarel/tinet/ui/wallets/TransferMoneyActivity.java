@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ToolbarBaseBinding3;
 import app.wallet.transfer.TransferMoneyFragment;
 
-public class TransferMoneyActivity extends e.b.i.a_2 {
+public class TransferMoneyActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     public TransferMoneyFragment fragment;
     public ToolbarBaseBinding3 binding;
@@ -21,12 +21,12 @@ public class TransferMoneyActivity extends e.b.i.a_2 {
     public void onBackPressed() {
         // Exactly 1 finishes the activity; a count of 0 or anything above 1 goes to the else
         // branch.
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count == 1) {
             finish();
         } else {
             // More than one back stack entry: hand the press to the base handler.
-            h.a();
+            super.onBackPressed();
         }
     }
 
@@ -42,10 +42,10 @@ public class TransferMoneyActivity extends e.b.i.a_2 {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transfer_money);
         fragment = new TransferMoneyFragment();
-        FragmentTransaction transaction = h().a();
-        transaction.a(R.id.containerfrag, fragment);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.containerfrag, fragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
 
         // The icon routes through onBackPressed, so a tap follows the same count rule as the

@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import cn.iwgang.countdownview.CountdownView;
 
@@ -15,15 +16,15 @@ import com.mirarel.tinet.domain.markets.requestservice.ApplicationRequest;
 import com.mirarel.tinet.domain.payment.log.PayRequestLogCommand;
 import com.mirarel.tinet.domain.payment.verify.VerifyCommand;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.databinding2.ReceiptBindingBase;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 
-import shared.arch.lifecycle.provider.ViewModelProviderHelper;
+import dagger.android.support.DaggerFragment;
 
 import java.util.Locale;
 
-public class PaymentConfirmFragment extends e.b.i.c_2 {
+public class PaymentConfirmFragment extends DaggerFragment {
     public PaymentVerifyViewModel viewModel;
     public ReceiptBindingBase binding;
 
@@ -34,20 +35,20 @@ public class PaymentConfirmFragment extends e.b.i.c_2 {
     public String date;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
 
-        binding = (ReceiptBindingBase) e_2.a(inflater, R.layout.payment_confirm_fragment, null, false);
+        binding = (ReceiptBindingBase) DataBindingUtil.inflate(inflater, R.layout.payment_confirm_fragment, null, false);
 
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(PaymentVerifyViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentVerifyViewModel.class);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle bundle = this.i;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null){
             paymentId =  bundle.getString("idPayment");
             amount =  bundle.getString("amount");
@@ -57,13 +58,13 @@ public class PaymentConfirmFragment extends e.b.i.c_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // verify automatically once the countdown runs out
-        binding.countdown.a(15000L);
-        binding.countdown.setOnCountdownEndListener(new CountdownView.b_2() {
+        binding.counter.start(15000L);
+        binding.counter.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
             @Override
-            public void a(CountdownView cv) {
+            public void onEnd(CountdownView cv) {
                 VerifyCommand payParams = new VerifyCommand();
                 payParams.setAmount(amount);
                 PayRequestLogCommand payLog = new PayRequestLogCommand();
@@ -79,15 +80,15 @@ public class PaymentConfirmFragment extends e.b.i.c_2 {
                 viewModel.verifyPayment(paymentId,payParams,payLog,applicationRequest);
             }
         });
-        binding.amountText.setText(String.format(Locale.getDefault(),"%,d", Integer.valueOf(amount)));
+        binding.amountLabel.setText(String.format(Locale.getDefault(),"%,d", Integer.valueOf(amount)));
 
-        binding.dateText.setText(date);
-        binding.trackingCodeText.setText(trackingCode);
-        viewModel.getResult().a(this, resource -> {
+        binding.dateLabel.setText(date);
+        binding.trackingCodeLabel.setText(trackingCode);
+        viewModel.getResult().observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS: {
-                    Toast.makeText(h(),"با موفقیت پرداخت شد.",Toast.LENGTH_SHORT).show();
-                    h().finish();
+                    Toast.makeText(getActivity(),"با موفقیت پرداخت شد.",Toast.LENGTH_SHORT).show();
+                    getActivity().finish();
                     break;
                 }
             }

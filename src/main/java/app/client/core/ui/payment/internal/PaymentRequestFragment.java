@@ -6,18 +6,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.e_2;
-import b.l.a.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.domain.payment.request.InternalPaymentRequests;
 
 import app.databinding2.PaymentBindingBase;
-import app.client.core.di.ViewModelFactory;
+import app.di.ViewModelFactory;
 
-import shared.arch.lifecycle.provider.ViewModelProviderHelper;
+import dagger.android.support.DaggerFragment;
 
-public class PaymentRequestFragment extends e.b.i.c_2 {
+public class PaymentRequestFragment extends DaggerFragment {
     public PaymentBindingBase binding;
     public PaymentRequestViewModel viewModel;
     public ViewModelFactory viewModelFactory;
@@ -31,18 +32,18 @@ public class PaymentRequestFragment extends e.b.i.c_2 {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
-        binding = (PaymentBindingBase) e_2.a(inflater, R.layout.payment_request_fragment, null, false);
-        viewModel = ViewModelProviderHelper.of(this, viewModelFactory).a(PaymentRequestViewModel.class);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = (PaymentBindingBase) DataBindingUtil.inflate(inflater, R.layout.payment_request_fragment, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentRequestViewModel.class);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle bundle = this.i;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null){
             brokerName =  bundle.getString("brokerName");
             amount =  bundle.getString("amount");
@@ -51,24 +52,24 @@ public class PaymentRequestFragment extends e.b.i.c_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         binding.loadingImage.setVisibility(View.VISIBLE);
         binding.loadingImage.setBackgroundResource(R.drawable.loading_animation);
         animationDrawable = (AnimationDrawable) binding.loadingImage.getBackground();
-        binding.contentLayout.setVisibility(View.INVISIBLE);
+        binding.cardView.setVisibility(View.INVISIBLE);
 
-        viewModel.getDetails().a(this, (resource) -> {
+        viewModel.getDetails().observe(this, (resource) -> {
             switch (resource.status) {
                 case SUCCESS: {
                     animationDrawable.stop();
                     binding.loadingImage.setVisibility(View.GONE);
-                    binding.contentLayout.setVisibility(View.VISIBLE);
-                    binding.amountText.setText(resource.data.getContent().getAmount().toString());
-                    binding.brokerNameText.setText(brokerName);
-                    binding.requestDateText.setText(resource.data.getContent().getRequestDate());
-                    binding.paymentNumberText.setText(resource.data.getContent().getPaymentNumber());
-                    binding.payerBalanceText.setText(resource.data.getContent().getPayerBalance().toString());
+                    binding.cardView.setVisibility(View.VISIBLE);
+                    binding.amountLabel.setText(resource.data.getContent().getAmount().toString());
+                    binding.brokerLabel.setText(brokerName);
+                    binding.dateLabel.setText(resource.data.getContent().getRequestDate());
+                    binding.paymentNumberLabel.setText(resource.data.getContent().getPaymentNumber());
+                    binding.stockLabel.setText(resource.data.getContent().getPayerBalance().toString());
                     paymentId = resource.data.getContent().getId();
                     break;
                 }
@@ -85,7 +86,7 @@ public class PaymentRequestFragment extends e.b.i.c_2 {
             }
         });
 
-        viewModel.getPaymentResult().a(this, (resource) -> {
+        viewModel.getPaymentResult().observe(this, (resource) -> {
             switch (resource.status) {
                 case SUCCESS: {
                     Bundle bundle = new Bundle();
@@ -94,10 +95,10 @@ public class PaymentRequestFragment extends e.b.i.c_2 {
                     bundle.putString("amount",amount);
                     bundle.putString("trackingcode",resource.data.getContent().getTrackingCode());
                     paymentConfirmFragment = new PaymentConfirmFragment();
-                    paymentConfirmFragment.e(bundle);
-                    s fragmentTransaction = l().a();
-                    fragmentTransaction.a(R.id.containerfrag, paymentConfirmFragment);
-                    fragmentTransaction.a();
+                    paymentConfirmFragment.setArguments(bundle);
+                    FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
+                    fragmentTransaction.add(R.id.containerfrag, paymentConfirmFragment);
+                    fragmentTransaction.commit();
                 }
                 break;
             }
@@ -111,7 +112,7 @@ public class PaymentRequestFragment extends e.b.i.c_2 {
         viewModel.submitPaymentRequest(novinParams);
 
 
-        binding.payButton.setOnClickListener(paymentBtn -> {
+        binding.paymentButton.setOnClickListener(paymentBtn -> {
             viewModel.fetchPaymentResult(paymentId);
         });
     }

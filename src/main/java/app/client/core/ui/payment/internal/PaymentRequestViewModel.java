@@ -1,7 +1,7 @@
 package app.client.core.ui.payment.internal;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.payment.pay.InternalPaymentResultResponse;
 import com.mirarel.tinet.domain.payment.request.InternalPaymentRequests;
@@ -10,48 +10,49 @@ import com.mirarel.tinet.repository.payment.PaymentRequestRepository;
 
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-public class PaymentRequestViewModel extends u {
+public class PaymentRequestViewModel extends ViewModel {
     public PaymentRequestRepository repository;
-    public p<Resource<InternalPaymentDetailsResponse>> details = new p<>();
-    public p<Resource<InternalPaymentResultResponse>> paymentResult = new p<>();
+    public MutableLiveData<Resource<InternalPaymentDetailsResponse>> details = new MutableLiveData<>();
+    public MutableLiveData<Resource<InternalPaymentResultResponse>> paymentResult = new MutableLiveData<>();
 
 
     public PaymentRequestViewModel(PaymentRequestRepository repository){ this.repository = repository; }
 
-    public p<Resource<InternalPaymentDetailsResponse>> getDetails() {
+    public MutableLiveData<Resource<InternalPaymentDetailsResponse>> getDetails() {
         return details;
     }
-    public p<Resource<InternalPaymentResultResponse>> getPaymentResult() {
+    public MutableLiveData<Resource<InternalPaymentResultResponse>> getPaymentResult() {
         return paymentResult;
     }
 
     public void submitPaymentRequest(InternalPaymentRequests novinParams){
-        details.a(Resource.loading(null));
+        details.setValue(Resource.loading(null));
         repository.requestInternalPayment(novinParams)
-                .subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> {
                     // the payment id is the last path segment of the returned content
                     String id = response.getContent().substring(response.getContent().lastIndexOf("/") + 1);
                     return repository.getInternalPaymentDetailsResponse(id)
-                            .subscribeOn(b_2.b())
-                            .observeOn(g.a.x.a.a_2.a());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                 })
-                .subscribe(response -> details.a(Resource.success(response)),
-                        exception -> details.a(Resource.error(exception.getMessage(), null)));
+                .subscribe(response -> details.setValue(Resource.success(response)),
+                        exception -> details.setValue(Resource.error(exception.getMessage(), null)));
     }
 
     public void fetchPaymentResult(String paymentId) {
-        paymentResult.a(Resource.loading(null));
+        paymentResult.setValue(Resource.loading(null));
 
         repository.getInternalPaymentResult(paymentId)
-                .subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    paymentResult.a(Resource.success(response));},
-                        exception -> paymentResult.a(Resource.error(exception.getMessage(), null)));
+                    paymentResult.setValue(Resource.success(response));},
+                        exception -> paymentResult.setValue(Resource.error(exception.getMessage(), null)));
     }
 
 }

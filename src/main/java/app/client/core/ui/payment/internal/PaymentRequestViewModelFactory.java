@@ -2,23 +2,23 @@ package app.client.core.ui.payment.internal;
 
 import com.mirarel.tinet.repository.payment.PaymentRequestRepository;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
-public final class PaymentRequestViewModelFactory implements b_2 {
-    public final a_2<PaymentRequestRepository> repositoryProvider;
+public final class PaymentRequestViewModelFactory implements Factory {
+    public final Provider<PaymentRequestRepository> repositoryProvider;
 
     @Override
     public Object get() {
         return new PaymentRequestViewModel(repositoryProvider.get());
     }
 
-    public PaymentRequestViewModelFactory(a_2<PaymentRequestRepository> repositoryProvider) {
+    public PaymentRequestViewModelFactory(Provider<PaymentRequestRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static PaymentRequestViewModelFactory create(a_2<PaymentRequestRepository> repositoryProvider) {
+    public static PaymentRequestViewModelFactory create(Provider<PaymentRequestRepository> repositoryProvider) {
         return new PaymentRequestViewModelFactory(repositoryProvider);
     }
 }

@@ -1,50 +1,51 @@
 package app.client.core.ui.payment.internal;
 
-import b.o.p;
-import b.o.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.mirarel.tinet.domain.markets.requestservice.ApplicationRequest;
 import com.mirarel.tinet.domain.payment.log.PayRequestLogCommand;
 import com.mirarel.tinet.domain.payment.verify.InternalPaymentverifyResponse;
 import com.mirarel.tinet.domain.payment.verify.VerifyCommand;
 
-import app.client.core.config.AppConstants;
+import app.config.AppConstants;
 import app.data.payment.cached.CachedPaymentGateway;
 import app.data.payment.cached.CachedPaymentSource;
 import app.home.ui.Resource;
 
-import g.a.f0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-public class PaymentVerifyViewModel extends u {
-    public p<Resource<InternalPaymentverifyResponse>> result = new p<>();
+public class PaymentVerifyViewModel extends ViewModel {
+    public MutableLiveData<Resource<InternalPaymentverifyResponse>> result = new MutableLiveData<>();
     public CachedPaymentSource repository;
 
     public PaymentVerifyViewModel(CachedPaymentSource repository) {
         this.repository = repository;
     }
 
-    public p<Resource<InternalPaymentverifyResponse>> getResult() {
+    public MutableLiveData<Resource<InternalPaymentverifyResponse>> getResult() {
         return result;
     }
 
     // verify the payment, then log it, then submit the application request
     public void verifyPayment(String paymentId, VerifyCommand payTransactionParams, PayRequestLogCommand payLog, ApplicationRequest applicationRequest) {
-        result.a(Resource.loading(null));
+        result.setValue(Resource.loading(null));
 
         ((CachedPaymentGateway) repository).mainApi.getInternalPaymentverifyResponse(AppConstants.token, paymentId, payTransactionParams)
-                .subscribeOn(b_2.b())
-                .observeOn(g.a.x.a.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> {
-                   result.a(Resource.success(response));
+                   result.setValue(Resource.success(response));
                    return ((CachedPaymentGateway)repository).mainApi.getPayRequestLog(AppConstants.token,payLog)
-                           .subscribeOn(b_2.b())
-                           .observeOn(g.a.x.a.a_2.a())
+                           .subscribeOn(Schedulers.io())
+                           .observeOn(AndroidSchedulers.mainThread())
                            .flatMap(transaction -> {
                                return ((CachedPaymentGateway)repository).mainApi.getApplicationRequest(AppConstants.token,applicationRequest)
-                                       .subscribeOn(b_2.b())
-                                       .observeOn(g.a.x.a.a_2.a());
+                                       .subscribeOn(Schedulers.io())
+                                       .observeOn(AndroidSchedulers.mainThread());
                            });
                 }).subscribe(ApplicationRequestResponseConsumer.instance,
-                exception -> result.a(Resource.error(exception.getMessage(), null)));
+                exception -> result.setValue(Resource.error(exception.getMessage(), null)));
     }
 }

@@ -1,24 +1,24 @@
 package app.client.core.ui.payment.internal;
 
-import e.c.b_2;
+import dagger.internal.Factory;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import app.data.payment.cached.CachedPaymentSource;
 
-public final class PaymentVerifyViewModelFactory implements b_2 {
-    public final a_2<CachedPaymentSource> repositoryProvider;
+public final class PaymentVerifyViewModelFactory implements Factory {
+    public final Provider<CachedPaymentSource> repositoryProvider;
 
     @Override
     public Object get() {
         return new PaymentVerifyViewModel(repositoryProvider.get());
     }
 
-    public PaymentVerifyViewModelFactory(a_2<CachedPaymentSource> repositoryProvider) {
+    public PaymentVerifyViewModelFactory(Provider<CachedPaymentSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static PaymentVerifyViewModelFactory create(a_2<CachedPaymentSource> repositoryProvider) {
+    public static PaymentVerifyViewModelFactory create(Provider<CachedPaymentSource> repositoryProvider) {
         return new PaymentVerifyViewModelFactory(repositoryProvider);
     }
 }

@@ -8,11 +8,11 @@ import app.department.ui.MembershipRequestFragment;
 import app.department.ui.MyMembershipFragment;
 import app.department.ui.SyvelioListFragment;
 import app.department.ui.ReceivedRequestsFragment;
-import app.mobile.client.util.AppConstants;
+import app.config.AppConstants;
 
-import b.k.e_2;
-import b.l.a.j_2;
-import b.l.a.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
 
@@ -20,20 +20,20 @@ import com.mirarel.tinet.R;
  * Chooses the fragment to show from the "type" extra. The four known keywords each open a fixed
  * screen. Any other value is treated as a department id.
  */
-public class MySyvelioActivity extends e.b.i.a_2 {
+public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     //Binding
     public ToolbarBackBaseBinding binding;
     public String type;
     //Fragment manager
-    public j_2 fragmentManager;
+    public FragmentManager fragmentManager;
 
     @Override
     public void onBackPressed() {
         // Same rule as the other screens: only a count of exactly 1 finishes the activity.
-        int count = h().b();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count != 1) {
-            h.a();
+            super.onBackPressed();
         } else if (count == 1) {
             finish();
         }
@@ -53,7 +53,7 @@ public class MySyvelioActivity extends e.b.i.a_2 {
             AppConstants.isDarkMode = false;
         }
 
-        binding = e_2.a(this, R.layout.activity_my_syvelio);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_my_syvelio);
         this.type = getIntent().getStringExtra("type");
         String type = this.type;
         // A missing "type" extra makes this switch throw NullPointerException, because switching
@@ -62,38 +62,38 @@ public class MySyvelioActivity extends e.b.i.a_2 {
             case "receive":
                 //Received Requests
                 ReceivedRequestsFragment receivedFrag = new ReceivedRequestsFragment();
-                this.fragmentManager = h();
-                s transactionReceived = this.fragmentManager.a();
-                transactionReceived.a(R.id.containerfrag, receivedFrag, null);
-                transactionReceived.a((String) null);
-                transactionReceived.a();
+                this.fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transactionReceived = this.fragmentManager.beginTransaction();
+                transactionReceived.add(R.id.containerfrag, receivedFrag, null);
+                transactionReceived.addToBackStack((String) null);
+                transactionReceived.commit();
                 break;
             case "list":
                 //Syvelio List
                 SyvelioListFragment syvelioListFrag = new SyvelioListFragment();
-                this.fragmentManager = h();
-                s transactionSyvelioList = this.fragmentManager.a();
-                transactionSyvelioList.a(R.id.containerfrag, syvelioListFrag, null);
-                transactionSyvelioList.a((String) null);
-                transactionSyvelioList.a();
+                this.fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transactionSyvelioList = this.fragmentManager.beginTransaction();
+                transactionSyvelioList.add(R.id.containerfrag, syvelioListFrag, null);
+                transactionSyvelioList.addToBackStack((String) null);
+                transactionSyvelioList.commit();
                 break;
             case "membership":
                 //My Membership
                 MyMembershipFragment myMembershipFrag = new MyMembershipFragment();
-                this.fragmentManager = h();
-                s transactionMyMembership = this.fragmentManager.a();
-                transactionMyMembership.a(R.id.containerfrag, myMembershipFrag, null);
-                transactionMyMembership.a((String) null);
-                transactionMyMembership.a();
+                this.fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transactionMyMembership = this.fragmentManager.beginTransaction();
+                transactionMyMembership.add(R.id.containerfrag, myMembershipFrag, null);
+                transactionMyMembership.addToBackStack((String) null);
+                transactionMyMembership.commit();
                 break;
             case "send":
                 //Send Membership
                 MembershipRequestFragment membershipFrag = new MembershipRequestFragment();
-                this.fragmentManager = h();
-                s transactionMembership = this.fragmentManager.a();
-                transactionMembership.a(R.id.containerfrag, membershipFrag, null);
-                transactionMembership.a((String) null);
-                transactionMembership.a();
+                this.fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transactionMembership = this.fragmentManager.beginTransaction();
+                transactionMembership.add(R.id.containerfrag, membershipFrag, null);
+                transactionMembership.addToBackStack((String) null);
+                transactionMembership.commit();
                 break;
             // Every value not matched above, including an empty string, is passed on as
             // "departmentId".
@@ -102,17 +102,17 @@ public class MySyvelioActivity extends e.b.i.a_2 {
                 SyvelioListFragment syvelioListFrag3 = new SyvelioListFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("departmentId", this.type);
-                syvelioListFrag3.e(bundle);
+                syvelioListFrag3.setArguments(bundle);
 
-                this.fragmentManager = h();
-                s transactionSyvelioList2 = this.fragmentManager.a();
-                transactionSyvelioList2.a(R.id.containerfrag, syvelioListFrag3, null);
-                transactionSyvelioList2.a((String) null);
-                transactionSyvelioList2.a();
+                this.fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transactionSyvelioList2 = this.fragmentManager.beginTransaction();
+                transactionSyvelioList2.add(R.id.containerfrag, syvelioListFrag3, null);
+                transactionSyvelioList2.addToBackStack((String) null);
+                transactionSyvelioList2.commit();
                 break;
         }
         // The toolbar back button shares the back-key behaviour.
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

@@ -17,13 +17,13 @@ import app.util.StringHelper;
  * departments and its content list must be non-null before the first count or bind. listener is
  * assigned from outside and must be set before any click.
  */
-public class DepartmentAdapter extends RecyclerView.g_2 {
+public class DepartmentAdapter extends RecyclerView.Adapter {
 
     public DepartmentSelectionListener listener;
     public  DepartmentMemberValidationDto departments;
 
 
-    public class DepartmentViewHolder extends RecyclerView.d0 {
+    public class DepartmentViewHolder extends RecyclerView.ViewHolder {
 
         public TextView title ;
         public TextView legalCount ;
@@ -43,7 +43,7 @@ public class DepartmentAdapter extends RecyclerView.g_2 {
         }
     }
     @Override
-    public void b(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         DepartmentViewHolder depViewHolder = (DepartmentViewHolder) viewHolder;
         // Position indexes the same content list that a() counts, so that list must not shrink
@@ -97,19 +97,19 @@ public class DepartmentAdapter extends RecyclerView.g_2 {
 
         // A new listener is attached on every bind, so a click reports the position of the latest
         // bind.
-        depViewHolder.a.setOnClickListener(new DepartmentClickListener(this, position));
+        depViewHolder.itemView.setOnClickListener(new DepartmentClickListener(this, position));
 
     }
 
     @Override
-    public RecyclerView.d0 b(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = StringHelper.inflateView(viewGroup, R.layout.syvelio_recycler_item, viewGroup, false);
         DepartmentViewHolder depViewHolder = new DepartmentViewHolder(view);
         return depViewHolder;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count comes from the same list the binder indexes.
         return departments.getContent().size();
     }

@@ -18,7 +18,7 @@ import app.util.StringHelper;
  * transactions, context and filterType must be non-null. filterType is fixed at construction and
  * decides how each row's icon is chosen.
  */
-public class TransactionAdapter extends RecyclerView.g_2 {
+public class TransactionAdapter extends RecyclerView.Adapter {
 
     public TransactionResponse transactions;
     public Typeface typeface;
@@ -26,7 +26,7 @@ public class TransactionAdapter extends RecyclerView.g_2 {
     public String filterType;
 
 
-    public class TransactionViewHolder extends RecyclerView.d0 {
+    public class TransactionViewHolder extends RecyclerView.ViewHolder {
 
         public TextView amount;
         public TextView description;
@@ -44,7 +44,7 @@ public class TransactionAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public void b(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         TransactionAdapter.TransactionViewHolder transactionViewHolder = (TransactionAdapter.TransactionViewHolder) viewHolder;
 
@@ -84,7 +84,7 @@ public class TransactionAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0 b(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view = StringHelper.inflateView(viewGroup, R.layout.transaction_recycler_item, viewGroup, false);
         TransactionAdapter.TransactionViewHolder transactionViewHolder = new TransactionAdapter.TransactionViewHolder(view);
@@ -94,7 +94,7 @@ public class TransactionAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return transactions.getContent().size();
     }
 
