@@ -790,8 +790,8 @@ public class StandInServer {
 			if (p.legal != legal || !b.serviceId.equals(serviceId)) continue;
 			Object c = child(dto, "content", "id", b.id, "name", p.name, "webSite", b.webSite, "address", b.address, "price", b.price,
 					"discountPercent", b.discount, "brokerageType", b.type, "isOn", true, "isActive", true, "specialConditions", false,
-					"likeCount", 0, "disLikeCount", 0, "commentCount", 0, "personalPageName", p.page);
-			if (legal) set(c, "nationalId", p.code, "ceoName", p.ceo, "activityTitle", p.activity, "phone1", b.phone);
+					"likeCount", 0, "disLikeCount", 0, "commentCount", 0, "personalPageName", p.page, "resumeFile", b.resumeFile);
+			if (legal) set(c, "nationalId", p.code, "ceoName", p.ceo, "activityTitle", p.activity, "phone1", b.phone, "servicebrokerLowFile", b.lowFile);
 			else set(c, "nationalCode", p.code, "firstName", p.first, "lastName", p.last, "phone", b.phone);
 		}
 		return dto;
@@ -820,7 +820,7 @@ public class StandInServer {
 		if (b == null) throw new Fail(400, "unknown broker");
 		ServiceRequest q = set(new ServiceRequest(), "id", s.next("rs"), "username", u.username, "brokerId", b.id, "serviceId", b.serviceId,
 				"count", c.serviceCount == null ? 1 : c.serviceCount, "price", c.servicePrice == null ? b.price : c.servicePrice,
-				"needTitle", c.needTitle, "description", c.Description);
+				"needTitle", c.needTitle, "description", c.Description, "categoryId", c.serviceCategoryId, "marketId", c.marketId);
 		s.serviceRequests.add(q);
 		// RequestServiceViewModel reads content as the new request's id
 		return make(RequestServicesResponse.class, "content", q.id, "message", "درخواست با موفقیت ثبت شد.");

@@ -84,12 +84,12 @@ public class Store {
 
 	/** A person offering a service; type is the brokerage type (0 service, 1 negotiable, 2 fixed). */
 	public static class Broker {
-		public String id, personId, serviceId, phone, webSite, address;
+		public String id, personId, serviceId, phone, webSite, address, resumeFile, lowFile;
 		public int price, discount, type;
 	}
 
 	public static class ServiceRequest {
-		public String id, username, brokerId, serviceId, needTitle, description;
+		public String id, username, brokerId, serviceId, needTitle, description, categoryId, marketId;
 		public int count, price, state;
 		public boolean accepted;
 	}

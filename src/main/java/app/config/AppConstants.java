@@ -24,7 +24,6 @@ public class AppConstants {
     public static String idToken;
 
     public static boolean isDepartmentMember;
-    public static boolean syvelioEnabled;
 
     public static boolean darkTheme;
     public static boolean isDarkMode;
@@ -36,11 +35,9 @@ public class AppConstants {
     public static Drawable backgroundDrawable;
 
     public static String serviceId;
-    public static String categoryId;
     public static String serviceCategoryId;
     public static String requestServiceId;
 
-    public static String selectedDepartmentId;
     public static String departmentId;
 
     public static String description;

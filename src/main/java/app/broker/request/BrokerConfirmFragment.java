@@ -73,6 +73,9 @@ public class BrokerConfirmFragment extends DaggerFragment {
             description = bundle.getString("description");
             needTitle = bundle.getString("needtitle");
         }
+        // brokerage type 0 has no count field: one service
+        if ("".equals(count)) count = "1";
+        marketId = getString(R.string.it);
     }
 
     @Override

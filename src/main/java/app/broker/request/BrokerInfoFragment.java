@@ -64,7 +64,7 @@ public class BrokerInfoFragment extends DaggerFragment {
             serviceName = bundle.getString("serviceName");
         }
 
-        // The permission is checked once, here; both download click handlers compare against this
+        // Read here and again on each click; both download click handlers compare against this
         // stored value.
         storagePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -165,6 +165,7 @@ public class BrokerInfoFragment extends DaggerFragment {
         binding.lowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                storagePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // Without the permission, a click only requests it with code 1, so the download
                 // needs a second click after it is granted.
                 if (storagePermission != PackageManager.PERMISSION_GRANTED) {
@@ -180,6 +181,7 @@ public class BrokerInfoFragment extends DaggerFragment {
         binding.resumeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                storagePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (storagePermission != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 } else {

@@ -42,6 +42,9 @@ public class BrokersViewModel extends ViewModel {
 
                             for (com.mirarel.tinet.domain.markets.brokers.individual.Content item : individuals.getContent()) {
                                 Content content = new Content();
+                                content.setId(item.getId());
+                                content.setNationalId(item.getNationalCode());
+                                content.setDiscountPercent(item.getDiscountPercent());
                                 content.setName(item.getName());
                                 content.setPrice(item.getPrice());
                                 content.setPhone1(item.getPhone());

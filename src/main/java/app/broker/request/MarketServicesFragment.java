@@ -180,7 +180,7 @@ public class MarketServicesFragment extends DaggerFragment implements ServiceFil
         bundle.putString("imageUrl", servicesFilter.getContent().get(position).getLogo());
         // These are shared static values, written before the next screen is created.
         AppConstants.serviceId = servicesFilter.getContent().get(position).getId();
-        AppConstants.categoryId = servicesFilter.getContent().get(position).getCategoryId();
+        AppConstants.serviceCategoryId = servicesFilter.getContent().get(position).getCategoryId();
 
         Fragment fragment = new ServiceBrokersFragment();
         fragment.setArguments(bundle);

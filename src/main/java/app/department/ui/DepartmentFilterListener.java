@@ -23,6 +23,7 @@ public class DepartmentFilterListener implements PopupMenu.OnMenuItemClickListen
         owner.searching = false;
         owner.nextPage = 1;
         if (menuItem.getItemId() == 0) {
+            owner.departmentId = null;
             if (!owner.loading) {
                 owner.viewModel.loadDepartmentUsers(null, null, 1);
             }

@@ -3,7 +3,7 @@ package app.department.ui;
 import io.reactivex.functions.Function;
 import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.service.PersonalPageLegalPersonServiceListDto;
 
-// Falls back to null when the service list request fails
+// Falls back to an empty service list when its request fails
 public final class SyvelioContactErrorFunction implements Function<Throwable, PersonalPageLegalPersonServiceListDto> {
     public static final SyvelioContactErrorFunction INSTANCE = new SyvelioContactErrorFunction();
 
@@ -11,10 +11,12 @@ public final class SyvelioContactErrorFunction implements Function<Throwable, Pe
     }
 
     /**
-     * The throwable is ignored; every failure maps to the same null result.
+     * The throwable is ignored; every failure maps to the same empty result.
      */
     @java.lang.Override
     public final PersonalPageLegalPersonServiceListDto apply(Throwable throwable) {
-        return null;
+        PersonalPageLegalPersonServiceListDto empty = new PersonalPageLegalPersonServiceListDto();
+        empty.setContent(new java.util.ArrayList<>());
+        return empty;
     }
 }

@@ -3,7 +3,7 @@ package app.department.ui;
 import io.reactivex.functions.Function;
 import com.mirarel.tinet.domain.syvelio.mypardis.pardispage.projects.PersonalPageLegalServicesDto;
 
-// Falls back to null when the services request fails
+// Falls back to an empty project list when the services request fails
 public final class SyvelioServicesErrorFunction implements Function<Throwable, PersonalPageLegalServicesDto> {
     public static final SyvelioServicesErrorFunction INSTANCE = new SyvelioServicesErrorFunction();
 
@@ -12,6 +12,8 @@ public final class SyvelioServicesErrorFunction implements Function<Throwable, P
 
     @java.lang.Override
     public final PersonalPageLegalServicesDto apply(Throwable throwable) {
-        return null;
+        PersonalPageLegalServicesDto empty = new PersonalPageLegalServicesDto();
+        empty.setContent(new java.util.ArrayList<>());
+        return empty;
     }
 }

@@ -124,10 +124,12 @@ public class HomeFragment extends DaggerFragment {
                             if (homeDtoResource.data.getSelf().getContent().getOwnerType() == 0) {
                                 family.setText(homeDtoResource.data.getSelf().getContent().getOwnerInfo().getName());
                                 AppConstants.ownerType = 0;
+                                AppConstants.profileType = 0;
 
                             } else {
                                 family.setText(homeDtoResource.data.getSelf().getContent().getOwnerInfo().getFullName());
                                 AppConstants.ownerType = 1;
+                                AppConstants.profileType = 1;
                             }
 
                             profileImage = getActivity().findViewById(R.id.profile_image);
@@ -236,7 +238,7 @@ public class HomeFragment extends DaggerFragment {
 
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
-            if (AppConstants.syvelioEnabled) {
+            if (AppConstants.isDepartmentMember) {
 
                 pardisesFragment = new SyvelioFragment();
                 Fragment fragment = fragmentManager.findFragmentByTag("pardises");

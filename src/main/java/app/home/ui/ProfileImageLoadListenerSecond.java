@@ -34,6 +34,7 @@ public class ProfileImageLoadListenerSecond implements RequestListener {
         Drawable avatarDrawable = (Drawable) resource;
         holder.fragment.profileImage.setImageDrawable(avatarDrawable);
         AppConstants.profileDrawable=avatarDrawable;
+        AppConstants.backgroundDrawable=avatarDrawable;
         return false;
     }
 }

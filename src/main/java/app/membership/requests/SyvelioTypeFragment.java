@@ -116,7 +116,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
     public void onViewCreated(View view, Bundle bundle) {
         // Written to a static field before loading starts. It keeps the id of the last department
         // opened until it is overwritten.
-        AppConstants.selectedDepartmentId = memberId;
+        AppConstants.departmentId = memberId;
 
         // This must happen before the observers are registered, because their callbacks start and
         // stop loadingAnimation. The cast requires loading_animation to be an AnimationDrawable.

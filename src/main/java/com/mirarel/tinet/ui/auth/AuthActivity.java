@@ -168,6 +168,7 @@ public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity
                             // the membership check starts.
                             AppConstants.setAccessToken("Bearer " + res.data.getAccessToken());
                             AppConstants.idToken = res.data.getIdToken();
+                            prefs.edit().putString("idtoken", res.data.getIdToken()).apply();
                             authViewModel.loadDepartmentMemberValidation();
 
                         } catch (Exception e) {

@@ -83,6 +83,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
             getTheme().applyStyle(R.style.AppThemelight, true);
             AppConstants.darkTheme=false;
         }
+        AppConstants.isDarkMode = AppConstants.darkTheme;
 
         binding= DataBindingUtil.setContentView(this, R.layout.activity_main);
 
@@ -162,7 +163,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                     case 2: {
                         // Both branches use the tag "pardises", so either variant is found and
                         // handled the same way on the next tap.
-                        if (AppConstants.syvelioEnabled) {
+                        if (AppConstants.isDepartmentMember) {
                             syvelioFragment = new SyvelioFragment();
                             marketsFragment = null;
                             walletFragment = null;
@@ -230,7 +231,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                             fragmentManager.popBackStack();
                         }
                         transaction = fragmentManager.beginTransaction();
-                        transaction.add(R.id.containerfrag, homeFragment, "home");
+                        transaction.show(homeFragment);
                         break;
                     }
 

@@ -57,6 +57,7 @@ public class MarketsActivity extends DaggerAppCompatActivity {
         binding=DataBindingUtil.setContentView(this, R.layout.activity_markets);
 
 
+        marketId = getString(R.string.it);
         Bundle bundle = new Bundle();
         bundle.putString("marketId", marketId);
         marketDetailFragment = new MarketServicesFragment();

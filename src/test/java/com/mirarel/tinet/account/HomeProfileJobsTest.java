@@ -1,0 +1,140 @@
+package com.mirarel.tinet.account;
+
+import static com.mirarel.tinet.account.AccountJobsTest.liveSession;
+import static com.mirarel.tinet.account.AccountJobsTest.logIn;
+import static com.mirarel.tinet.testing.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import app.home.ui.HomeFragment;
+import app.syvelio.markets.MarketsFragment;
+
+import com.mirarel.tinet.R;
+import com.mirarel.tinet.testing.Backend;
+import com.mirarel.tinet.ui.main.MainActivity;
+import com.mirarel.tinet.ui.profile.ProfileActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Store;
+
+/** J6 home dashboard, J7 portal cards with the token, J8 view and edit the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeProfileJobsTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    static HomeFragment homeLoaded(MainActivity main) {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
+        waitFor(() -> home.binding.loading.getVisibility() == View.GONE);
+        return home;
+    }
+
+    @Test
+    public void homeShowsBalanceNameAvatarAndShortcuts() {
+        MainActivity main = logIn("ali", "ali1234");
+        HomeFragment home = homeLoaded(main);
+        assertEquals("5,000,000", home.binding.ticker.getText().toString());
+        assertEquals("علی رضایی", ((TextView) main.findViewById(R.id.family)).getText().toString());
+        assertEquals("سامانه کسب و کار", home.binding.firstText.getText().toString());
+        assertEquals("رویدادها", home.binding.sixthText.getText().toString());
+        assertNotNull(waitFor(() -> home.profileImage.getDrawable()));
+
+        // Bottom navigation: the wallet tab, then home again.
+        main.bottomNavigation.getChildAt(0).performClick();
+        assertNotNull(waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("wallets")));
+        main.bottomNavigation.getChildAt(3).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("wallets") == null);
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("wallets"));
+        assertTrue(home.isVisible());
+    }
+
+    @Test
+    public void portalCardsHandTheTokenToTheBrowser() {
+        MainActivity main = logIn("ali", "ali1234");
+        HomeFragment home = homeLoaded(main);
+        Store.Session session = liveSession("ali");
+
+        home.binding.firstCard.performClick();
+        Intent card = shadowOf(main).getNextStartedActivity();
+        assertEquals("https://kasb.service.example/home", card.getDataString());
+        Bundle headers = card.getBundleExtra("com.android.browser.headers");
+        assertEquals("Bearer " + session.access, headers.getString("Authorization"));
+
+        home.binding.markets.performClick();
+        MarketsFragment markets = waitFor(() -> (MarketsFragment) main.getSupportFragmentManager().findFragmentByTag("markets"));
+        waitFor(() -> markets.binding != null);
+        markets.binding.kasbokarCard.performClick();
+        Uri portal = shadowOf(main).getNextStartedActivity().getData();
+        assertTrue(portal.toString().contains("id_token=" + session.idToken + "&access_token=" + session.access));
+    }
+
+    /** Opens the profile from the toolbar avatar, as the user does once home has loaded. */
+    static ProfileActivity openProfile(MainActivity main) {
+        homeLoaded(main);
+        main.findViewById(R.id.profile_image).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
+    }
+
+    static void saveAndReopen(MainActivity main, ProfileActivity profile, String city) {
+        profile.binding.cityInput.setText(city);
+        profile.binding.saveButton.performClick();
+        waitFor(() -> ShadowToast.getLatestToast());
+        assertEquals("با موفقیت ذخیره شد.", ShadowToast.getTextOfLatestToast());
+        ProfileActivity reopened = openProfile(main);
+        waitFor(() -> city.equals(reopened.binding.cityInput.getText().toString()));
+        assertEquals(city, reopened.binding.cityInput.getText().toString());
+    }
+
+    @Test
+    public void individualEditsTheProfileCityAndSeesItAfterReopening() {
+        MainActivity main = logIn("ali", "ali1234");
+        ProfileActivity profile = openProfile(main);
+        assertEquals("alirezaei", waitFor(() -> {
+            String shown = profile.binding.cityInput.getText().toString();
+            return shown.isEmpty() ? null : shown;
+        }));
+        assertEquals("علی رضایی", profile.binding.subtitleText.getText().toString());
+        assertNotNull(profile.binding.avatarImage.getDrawable());
+        saveAndReopen(main, profile, "شیراز");
+        assertEquals("شیراز", Backend.state().user("ali").contact.get("twitterAccount").getAsString());
+    }
+
+    @Test
+    public void legalPersonEditsTheLegalProfile() {
+        MainActivity main = logIn("arian", "arian1234");
+        ProfileActivity profile = openProfile(main);
+        assertEquals("02176250000", waitFor(() -> {
+            String shown = profile.binding.labelOne.getText().toString();
+            return shown.isEmpty() ? null : shown;
+        }));
+        assertEquals(View.GONE, profile.binding.passwordLayout.getVisibility());
+        saveAndReopen(main, profile, "اصفهان");
+        assertEquals("اصفهان", Backend.state().user("arian").contact.get("twitterAccount").getAsString());
+    }
+
+    @Test
+    public void aProfileWithoutEmailHidesTheEmailField() {
+        Backend.state().user("sara").contact.remove("email");
+        MainActivity main = logIn("sara", "sara1234");
+        ProfileActivity profile = openProfile(main);
+        assertTrue(waitFor(() -> profile.binding.titleText.getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, profile.binding.labelOne.getVisibility());
+    }
+}

@@ -1,0 +1,180 @@
+package com.mirarel.tinet.department;
+
+import static com.mirarel.tinet.department.Steps.follow;
+import static com.mirarel.tinet.department.Steps.login;
+import static com.mirarel.tinet.department.Steps.settle;
+import static com.mirarel.tinet.department.Steps.shown;
+import static com.mirarel.tinet.department.Steps.sees;
+import static com.mirarel.tinet.department.Steps.tapDepartments;
+import static com.mirarel.tinet.department.Steps.tapRow;
+import static com.mirarel.tinet.department.Steps.texts;
+import static com.mirarel.tinet.department.Steps.toast;
+import static com.mirarel.tinet.testing.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import app.department.ui.MembershipRequestFragment;
+import app.department.ui.MyMembershipFragment;
+import app.department.ui.ReceivedRequestsFragment;
+import app.department.ui.SyvelioListFragment;
+import app.department.ui.SyvelioPageFragment;
+import app.home.ui.SyvelioFragment;
+import app.syvelio.mypardis.MySyvelioFragment;
+
+import com.mirarel.tinet.testing.Backend;
+import com.mirarel.tinet.ui.main.MainActivity;
+import com.mirarel.tinet.ui.syvelio.mypardis.MySyvelioActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16–J22: the department screens of a user who heads no department. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberJobsTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    /** Logs in and opens the departments overview from the bottom navigation. */
+    private static MySyvelioFragment overview(String user, String password) {
+        return (MySyvelioFragment) tapDepartments(login(user, password));
+    }
+
+    @Test
+    public void j16OverviewShowsDepartmentsAndCounts() {
+        MySyvelioFragment overview = overview("ali", "ali1234");
+        sees(overview.getView(), "مرکز رشد");
+        sees(overview.getView(), "دانشگاه");
+        assertTrue(waitFor(() -> "2".equals(overview.binding.membershipCount.getText().toString())));
+
+        // a department of the grid opens its members directory
+        tapRow(overview.binding.recyclerView, "پارک");
+        MySyvelioActivity directory = follow(overview.getActivity(), MySyvelioActivity.class);
+        sees(directory.binding.getRoot(), "پارک فناوری پردیس");
+        assertFalse(texts(directory.binding.getRoot()).contains("مرکز رشد آرین"));
+    }
+
+    @Test
+    public void j17FilterAndSearchTheDirectory() {
+        MySyvelioFragment overview = overview("ali", "ali1234");
+        overview.binding.searchInput.performClick();
+        SyvelioListFragment list = (SyvelioListFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
+        sees(list.getView(), "دانشگاه صنعتی نوآوران");
+
+        list.popupMenu.getMenu().performIdentifierAction(1, 0); // پارک
+        assertTrue(waitFor(() -> list.adapter.getItemCount() == 1));
+        list.popupMenu.getMenu().performIdentifierAction(0, 0); // all
+        assertTrue(waitFor(() -> list.adapter.getItemCount() == 3));
+
+        list.binding.search.setText("دانشگاه");
+        list.binding.searchIcon.performClick();
+        assertTrue(waitFor(() -> list.adapter.getItemCount() == 1));
+        sees(list.getView(), "دانشگاه صنعتی نوآوران");
+
+        // a search key with no text clears the list and loads nothing
+        list.binding.search.setText("");
+        list.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(0, list.adapter.getItemCount());
+    }
+
+    /** Opens the directory from the overview and taps the row of a department member. */
+    private static SyvelioPageFragment personalPage(String user, String password, String member) {
+        MySyvelioFragment overview = overview(user, password);
+        overview.binding.searchInput.performClick();
+        MySyvelioActivity directory = follow(overview.getActivity(), MySyvelioActivity.class);
+        SyvelioListFragment list = (SyvelioListFragment) shown(directory);
+        tapRow(list.binding.recycler, member);
+        return (SyvelioPageFragment) waitFor(() -> shown(directory) instanceof SyvelioPageFragment ? shown(directory) : null);
+    }
+
+    @Test
+    public void j18PersonalPageAndContact() {
+        SyvelioPageFragment page = personalPage("ali", "ali1234", "پارک فناوری پردیس");
+        sees(page.getView(), "طراحی وب سایت");
+        sees(page.getView(), "سامانه جامع پارک");
+        assertEquals("پارک فناوری پردیس", page.binding.title.getText().toString());
+        page.binding.linkedin.performClick();
+        assertEquals("https://www.linkedin.com/company/arian-tech",
+                shadowOf(page.getActivity()).getNextStartedActivity().getData().toString());
+
+        // a member without a personal page: the app says so and goes back to the directory
+        MySyvelioActivity directory = (MySyvelioActivity) page.getActivity();
+        directory.onBackPressed();
+        SyvelioListFragment list = (SyvelioListFragment) waitFor(() -> shown(directory) instanceof SyvelioListFragment ? shown(directory) : null);
+        tapRow(list.binding.recycler, "دانشگاه صنعتی نوآوران");
+        toast("صفحه شخصی یافت نشد.");
+        assertTrue(waitFor(() -> shown(directory) instanceof SyvelioListFragment));
+    }
+
+    @Test
+    public void j19RequestMembershipFromAPage() {
+        SyvelioPageFragment page = personalPage("sara", "sara1234", "مرکز رشد آرین");
+        sees(page.getView(), "طراحی وب سایت");
+        page.binding.request.performClick();
+        toast("درخواست شما برای عضویت ارسال شد.");
+        assertEquals(View.INVISIBLE, page.binding.request.getVisibility());
+        assertEquals(1, Backend.state().requests.stream()
+                .filter(r -> r.unitId.equals("u2") && r.requesterId.equals("p3") && r.state == 0).count());
+
+        // already a member: the server refuses and the app says so
+        SyvelioPageFragment member = personalPage("ali", "ali1234", "پارک فناوری پردیس");
+        sees(member.getView(), "طراحی وب سایت");
+        member.binding.request.performClick();
+        toast("شما قبلا عضو این پردیس بوده اید.");
+    }
+
+    @Test
+    public void j20MyMemberships() {
+        MySyvelioFragment overview = overview("ali", "ali1234");
+        overview.binding.membershipCard.performClick();
+        MySyvelioActivity screen = follow(overview.getActivity(), MySyvelioActivity.class);
+        MyMembershipFragment memberships = (MyMembershipFragment) shown(screen);
+        sees(memberships.getView(), "پارک فناوری پردیس");
+        sees(memberships.getView(), "دانشگاه صنعتی نوآوران");
+
+        MySyvelioFragment none = overview("sara", "sara1234");
+        none.binding.membershipCard.performClick();
+        MyMembershipFragment empty = (MyMembershipFragment) shown(follow(none.getActivity(), MySyvelioActivity.class));
+        assertTrue(waitFor(() -> empty.binding.emptyText.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void j21SentRequestsWithStatusFilter() {
+        MySyvelioFragment overview = overview("sara", "sara1234");
+        overview.binding.requestReceiveCard.performClick();
+        MembershipRequestFragment sent = (MembershipRequestFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
+        sees(sent.getView(), "پارک فناوری پردیس");
+        sees(sent.getView(), "مرکز رشد آرین");
+
+        sent.popupMenu.getMenu().performIdentifierAction(3, 0); // rejected
+        sees(sent.getView(), "رد شده");
+        assertFalse(texts(sent.getView()).contains("پارک فناوری پردیس"));
+        sent.popupMenu.getMenu().performIdentifierAction(2, 0); // accepted: none
+        assertTrue(waitFor(() -> sent.adapter.getItemCount() == 0));
+    }
+
+    @Test
+    public void j22ReceivedRequestsWithStatusFilter() {
+        SyvelioFragment managed = (SyvelioFragment) tapDepartments(login("arian", "arian1234"));
+        managed.binding.card.performClick();
+        MySyvelioFragment overview = (MySyvelioFragment) waitFor(() -> shown(managed.getActivity()) instanceof MySyvelioFragment ? shown(managed.getActivity()) : null);
+        overview.binding.requestSendCard.performClick();
+        ReceivedRequestsFragment received = (ReceivedRequestsFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
+        assertTrue(waitFor(() -> received.requestsAdapter != null && received.requestsAdapter.getItemCount() == 3));
+        sees(received.getView(), "پارک فناوری پردیس");
+
+        received.popup.getMenu().performIdentifierAction(3, 0); // rejected
+        sees(received.getView(), "رد شده");
+        assertEquals(1, received.requestsAdapter.getItemCount());
+        received.popup.getMenu().performIdentifierAction(1, 0); // pending
+        assertTrue(waitFor(() -> received.requestsAdapter.getItemCount() == 2));
+    }
+}

@@ -1,0 +1,276 @@
+package com.mirarel.tinet.market;
+
+import static com.mirarel.tinet.testing.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.broker.request.BrokerConfirmFragment;
+import app.broker.request.BrokerInfoFragment;
+import app.broker.request.BrokerListFragment;
+import app.broker.request.DescriptionNeedsFragment;
+import app.broker.request.MarketServicesFragment;
+import app.broker.request.ServiceBrokersFragment;
+import app.client.core.ui.payment.internal.PaymentConfirmFragment;
+import app.client.core.ui.payment.internal.PaymentRequestFragment;
+import app.market.it.ui.ItMarketFragment;
+import app.syvelio.markets.MarketsFragment;
+
+import com.mirarel.tinet.R;
+import com.mirarel.tinet.testing.Backend;
+import com.mirarel.tinet.ui.auth.AuthActivity;
+import com.mirarel.tinet.ui.main.MainActivity;
+import com.mirarel.tinet.ui.markets.MarketsActivity;
+import com.mirarel.tinet.ui.payment.PaymentActivity;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Store;
+
+/** J27–J31: the markets tab, the IT market's services and brokers, a service request and its payment, as ali. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private MainActivity main;
+
+    /** Logs in as ali and waits for Home. */
+    private void logIn() {
+        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        login.binding.usernameInput.setText("ali");
+        login.binding.passwordInput.setText("ali1234");
+        login.binding.loginButton.performClick();
+        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor(() -> ((TextView) main.findViewById(R.id.family)).getText().length() > 0);
+    }
+
+    /** Logs in, taps bottom-navigation item 3, then the IT card; starts the activity it asks for. */
+    private MarketsActivity itMarket() {
+        logIn();
+        main.bottomNavigation.getChildAt(2).performClick();
+        shown(main, MarketsFragment.class).binding.itCard.performClick();
+        Intent it = shadowOf(main).getNextStartedActivity();
+        assertEquals(MarketsActivity.class.getName(), it.getComponent().getClassName());
+        return Robolectric.buildActivity(MarketsActivity.class, it).setup().get();
+    }
+
+    private static <F extends Fragment> F shown(FragmentActivity activity, Class<F> type) {
+        return waitFor(() -> {
+            Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.containerfrag);
+            return type.isInstance(f) && f.getView() != null ? type.cast(f) : null;
+        });
+    }
+
+    /** The row at a position of a list, once it is laid out. */
+    private static View row(RecyclerView list, int position) {
+        return waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 3000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void assertToast(String expected) {
+        waitFor(() -> expected.equals(toast()));
+        assertEquals(expected, toast());
+    }
+
+    /** Taps "طراحی وب سایت" (s1: two legal brokers b1 type 2, b2 type 1, one individual b3 type 0). */
+    private static ServiceBrokersFragment webDesign(MarketsActivity market) {
+        MarketServicesFragment services = shown(market, MarketServicesFragment.class);
+        row(services.binding.recyclerButton, 0).performClick();
+        ServiceBrokersFragment brokers = shown(market, ServiceBrokersFragment.class);
+        waitFor(() -> brokers.tabAdapter);
+        return brokers;
+    }
+
+    /** The broker card at a position of a tab (0 all, 1 fixed, 2 negotiable, 3 service). */
+    private static View brokerCard(ServiceBrokersFragment brokers, int tab, int position) {
+        brokers.binding.tabs.getTabAt(tab).select();
+        BrokerListFragment page = (BrokerListFragment) brokers.tabAdapter.getItem(tab);
+        waitFor(() -> page.getView());
+        return row(page.binding.recyclerservicepager, position);
+    }
+
+    /** From the broker's card: details, then the needs form. */
+    private static DescriptionNeedsFragment needsOf(MarketsActivity market, View card) {
+        card.performClick();
+        shown(market, BrokerInfoFragment.class).binding.selectButton.performClick();
+        return shown(market, DescriptionNeedsFragment.class);
+    }
+
+    @Test
+    public void j27_categoryAndSearchNarrowTheServices() {
+        MarketServicesFragment services = shown(itMarket(), MarketServicesFragment.class);
+        RecyclerView grid = services.binding.recyclerButton;
+        assertEquals("طراحی وب سایت", text(row(grid, 0), R.id.title));
+        assertEquals("3 کارگزار", text(row(grid, 0), R.id.count));
+        assertEquals(4, grid.getAdapter().getItemCount());
+
+        services.binding.titleText.performClick();
+        services.popupMenu.getMenu().performIdentifierAction(2, 0);
+        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() == 2));
+        assertEquals("شبکه و زیرساخت", services.binding.titleText.getText().toString());
+
+        services.binding.searchInput.setText("ابری");
+        services.binding.searchButton.performClick();
+        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() == 1));
+        assertEquals("میزبانی ابری", text(row(grid, 0), R.id.title));
+    }
+
+    @Test
+    public void j28_brokersByTypeWithDetailsContactAndFiles() {
+        MarketsActivity market = itMarket();
+        ServiceBrokersFragment brokers = webDesign(market);
+        assertEquals("3", brokers.binding.count.getText().toString());
+        int[] perTab = {3, 1, 1, 1};
+        for (int tab = 0; tab < 4; tab++) {
+            brokerCard(brokers, tab, 0);
+            assertEquals(perTab[tab], ((BrokerListFragment) brokers.tabAdapter.getItem(tab)).binding.recyclerservicepager.getAdapter().getItemCount());
+        }
+
+        brokerCard(brokers, 1, 0).performClick();
+        BrokerInfoFragment info = shown(market, BrokerInfoFragment.class);
+        assertEquals("شرکت آرین فناوران", info.binding.brokerTitle.getText().toString());
+        assertEquals("قطعی", info.binding.typeService.getText().toString());
+
+        info.binding.telIcon.performClick();
+        Intent dial = shadowOf(market).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("tel:02176250000", dial.getDataString());
+
+        info.binding.lowButton.performClick();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(market).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(market.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        info.binding.lowButton.performClick();
+        DownloadManager downloads = (DownloadManager) market.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        assertEquals("https://arian.example/files/brokerage-terms.pdf", shadowOf(request).getUri().toString());
+    }
+
+    @Test
+    public void j29_aNeedForTheIndividualBrokerIsQueued() {
+        MarketsActivity market = itMarket();
+        DescriptionNeedsFragment needs = needsOf(market, brokerCard(webDesign(market), 3, 0));
+        needs.binding.contentLayout.performClick();
+        assertToast("پر کردن فید عنوان نیاز اجباریست.");
+
+        needs.binding.codeInput.setText("سایت فروشگاهی");
+        needs.binding.familyInput.setText("با درگاه پرداخت");
+        needs.binding.contentLayout.performClick();
+        BrokerConfirmFragment confirm = shown(market, BrokerConfirmFragment.class);
+        assertEquals("1,710,000", confirm.binding.price.getText().toString());
+
+        confirm.binding.queue.performClick();
+        assertToast("با موفقیت به صف پرداخت اضافه شد.");
+        assertTrue(market.isFinishing());
+        Store.ServiceRequest queued = Backend.state().serviceRequests.get(0);
+        assertEquals("b3 s1 c1 Tinet سایت فروشگاهی با درگاه پرداخت 1 0", String.join(" ", queued.brokerId, queued.serviceId,
+                queued.categoryId, queued.marketId, queued.needTitle, queued.description, "" + queued.count, "" + queued.state));
+    }
+
+    /** Fixed-price broker b1 (2,500,000, 10% off), count 2: the payment screens up to the verify step. */
+    private PaymentConfirmFragment payTwoFromArian() {
+        MarketsActivity market = itMarket();
+        DescriptionNeedsFragment needs = needsOf(market, brokerCard(webDesign(market), 1, 0));
+        needs.binding.codeInput.setText("طراحی سایت شرکت");
+        needs.binding.contentLayout.performClick();
+        assertToast("لطفا تعداد را وارد کنید.");
+        needs.binding.nameInput.setText("2");
+        needs.binding.contentLayout.performClick();
+        BrokerConfirmFragment confirm = shown(market, BrokerConfirmFragment.class);
+        assertEquals("4,500,000", confirm.binding.price.getText().toString());
+
+        confirm.binding.payment.performClick();
+        Intent next = waitFor(() -> shadowOf(market).getNextStartedActivity());
+        assertEquals(PaymentActivity.class.getName(), next.getComponent().getClassName());
+        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, next).setup().get();
+        PaymentRequestFragment request = shown(pay, PaymentRequestFragment.class);
+        waitFor(() -> request.paymentId);
+        assertEquals("4500000", request.binding.amountLabel.getText().toString());
+        assertEquals("5000000", request.binding.stockLabel.getText().toString());
+        request.binding.paymentButton.performClick();
+        return shown(pay, PaymentConfirmFragment.class);
+    }
+
+    private static void assertPaidOnce() {
+        Store s = Backend.state();
+        assertEquals(500000, s.balance("ali"));
+        assertEquals(24500000, s.balance("arian"));
+        assertTrue(s.payments.get(0).logged);
+        assertEquals(6, s.serviceRequests.get(0).state);
+        assertTrue(s.serviceRequests.get(0).accepted);
+    }
+
+    @Test
+    public void j30_payingFromTheWalletMovesThePriceOnce() {
+        PaymentConfirmFragment confirm = payTwoFromArian();
+        assertEquals("4,500,000", confirm.binding.amountLabel.getText().toString());
+        confirm.binding.confirmButton.performClick();
+        assertToast("با موفقیت پرداخت شد.");
+        assertTrue(confirm.getActivity().isFinishing());
+        waitFor(() -> Backend.state().serviceRequests.get(0).accepted);
+        assertPaidOnce();
+
+        // the countdown still ends and verifies again: the server refuses it, nothing moves twice
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertTrue(waitFor(() -> confirm.viewModel.getResult().getValue().status.ordinal() == 1));
+        assertEquals(null, toast());
+        assertPaidOnce();
+    }
+
+    @Test
+    public void j30_whenTheCountdownRunsOutThePaymentIsVerified() {
+        payTwoFromArian();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertEquals(5000000, Backend.state().balance("ali"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertToast("با موفقیت پرداخت شد.");
+        waitFor(() -> Backend.state().serviceRequests.get(0).accepted);
+        assertPaidOnce();
+    }
+
+    /** Nothing in the app opens ItMarketFragment; it is shown where it expects to be (MainActivity, markets tab). */
+    @Test
+    public void j31_itMarketStatistics() {
+        logIn();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.containerfrag, new ItMarketFragment(), "markets").commit();
+        ItMarketFragment it = shown(main, ItMarketFragment.class);
+        waitFor(() -> it.binding.titleText.length() > 0);
+        assertEquals("5", it.binding.titleText.getText().toString());
+        assertEquals("4", it.binding.countText.getText().toString());
+        assertEquals("0", it.binding.detailText.getText().toString());
+    }
+}

@@ -1,0 +1,118 @@
+package com.mirarel.tinet.messages;
+
+import static com.mirarel.tinet.testing.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirarel.tinet.R;
+import com.mirarel.tinet.testing.Backend;
+import com.mirarel.tinet.ui.auth.AuthActivity;
+import com.mirarel.tinet.ui.main.MainActivity;
+import com.mirarel.tinet.ui.message.MessagesActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import messages.ui.MessageDetailFragment;
+import messages.ui.MessageListFragment;
+import server.Store;
+
+/** J32: the inbox, opened from the main screen's drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private MainActivity logIn(String username, String password) {
+        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        login.binding.usernameInput.setText(username);
+        login.binding.passwordInput.setText(password);
+        login.binding.loginButton.performClick();
+        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Opens the drawer, taps its messages item and starts the activity it asks for. */
+    private MessagesActivity openMessages(MainActivity main) {
+        main.binding.hamMenu.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.binding.navigation.getMenu().performIdentifierAction(R.id.messages, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MessagesActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MessagesActivity.class, next).setup().get();
+    }
+
+    private static RecyclerView list(MessagesActivity messages) {
+        return ((MessageListFragment) messages.getSupportFragmentManager().findFragmentById(R.id.containerfrag)).binding.recyclerview;
+    }
+
+    private static View firstRow(MessagesActivity messages) {
+        return waitFor(() -> {
+            RecyclerView.ViewHolder row = list(messages).findViewHolderForAdapterPosition(0);
+            return row == null ? null : row.itemView;
+        });
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString().trim();
+    }
+
+    @Test
+    public void openingTheNewestMessageShowsItAndMarksItRead() {
+        MainActivity main = logIn("ali", "ali1234");
+        MessagesActivity messages = openMessages(main);
+
+        View row = firstRow(messages);
+        assertEquals(3, list(messages).getAdapter().getItemCount());
+        assertEquals("پرداخت موفق", text(row, R.id.title));
+        assertEquals("پرداخت ۵۰۰٬۰۰۰ ریال انجام شد.", text(row, R.id.description));
+        int unreadColor = ((TextView) row.findViewById(R.id.title)).getCurrentTextColor();
+
+        row.performClick();
+        MessageDetailFragment detail = waitFor(() -> {
+            Object f = messages.getSupportFragmentManager().findFragmentById(R.id.containerfrag);
+            return f instanceof MessageDetailFragment && ((MessageDetailFragment) f).binding.title.length() > 0
+                    ? (MessageDetailFragment) f : null;
+        });
+        assertEquals("پرداخت موفق", detail.binding.title.getText().toString());
+        assertEquals("پرداخت ۵۰۰٬۰۰۰ ریال انجام شد.", detail.binding.description.getText().toString().trim());
+        Store.Message m3 = Backend.state().messages.stream().filter(m -> m.id.equals("m3")).findFirst().get();
+        assertTrue(waitFor(() -> m3.isRead));
+
+        messages.binding.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(messages.getSupportFragmentManager().findFragmentById(R.id.containerfrag) instanceof MessageListFragment);
+        messages.onBackPressed();
+        assertTrue(messages.isFinishing());
+
+        View again = firstRow(openMessages(main));
+        assertEquals("پرداخت موفق", text(again, R.id.title));
+        assertNotEquals(unreadColor, ((TextView) again.findViewById(R.id.title)).getCurrentTextColor());
+    }
+
+    @Test
+    public void anEmptyInboxShowsTheNoDataText() {
+        MessagesActivity messages = openMessages(logIn("reza", "reza1234"));
+        MessageListFragment list = (MessageListFragment) messages.getSupportFragmentManager().findFragmentById(R.id.containerfrag);
+        assertTrue(waitFor(() -> list.binding.nodata.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, list.binding.loadingImage.getVisibility());
+        assertFalse(list.binding.recyclerview.getAdapter() != null && list.binding.recyclerview.getAdapter().getItemCount() > 0);
+    }
+}
