@@ -163,8 +163,9 @@ public class StandInServer {
 			status = 500;
 			answer = message(e.toString());
 		}
-		byte[] bytes = (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		boolean image = answer instanceof byte[];
+		byte[] bytes = image ? (byte[]) answer : (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
 		ex.sendResponseHeaders(status, bytes.length);
 		OutputStream out = ex.getResponseBody();
 		out.write(bytes);
@@ -253,6 +254,7 @@ public class StandInServer {
 		String p = r.path, m = r.method;
 		if (p.equals("token") && m.equals("POST")) return token(s, r);
 		if (p.equals("endsession") && m.equals("GET")) return endSession(s, r);
+		if (p.startsWith("service/media/") && m.equals("GET")) return media(s, p.substring("service/media/".length()));
 		User u = authenticate(s, r.auth);
 		Matcher mm = PAYMENT.matcher(p);
 		if (mm.matches()) return payment(s, u, r, mm.group(1), mm.group(2));
@@ -583,6 +585,13 @@ public class StandInServer {
 		}
 		if (d.content == null) throw new Fail(404, "not the head of any department member");
 		return d;
+	}
+
+	/** A shortcut card's logo (media files are not public data: every known logo is the same plain image). */
+	private Object media(Store s, String name) {
+		for (com.mirarel.tinet.domain.home.ui.Content x : s.personUi)
+			if (name.equals(x.getButtonLogo())) return java.util.Base64.getDecoder().decode(s.users.get(0).avatar);
+		throw new Fail(404, "no such media file");
 	}
 
 	private Object statistics(Store s, User u) {

@@ -32,6 +32,7 @@ import app.databinding2.HomeBaseBinding;
 import app.syvelio.markets.MarketsFragment;
 import app.syvelio.mypardis.MySyvelioFragment;
 import app.config.AppConstants;
+import app.config.ServerConfig;
 import app.di.ViewModelFactory;
 import app.util.UiHelper;
 
@@ -286,7 +287,7 @@ public class HomeFragment extends DaggerFragment {
 
     public final void bindPersonUi(PersonUi content) {
 
-        String item = "https://api.service.example/service/media/" + content.getContent().get(0).getButtonLogo();
+        String item = ServerConfig.mediaUrl() + content.getContent().get(0).getButtonLogo();
         Glide.with(this).load(item).into(binding.firstImage);
         binding.firstText.setText(content.getContent().get(0).getButtonText());
         binding.firstDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(0).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
@@ -307,7 +308,7 @@ public class HomeFragment extends DaggerFragment {
 
         });
 
-        item = "https://api.service.example/service/media/" + content.getContent().get(1).getButtonLogo();
+        item = ServerConfig.mediaUrl() + content.getContent().get(1).getButtonLogo();
         Glide.with(this).load(item).into(binding.secondImage);
         binding.secondText.setText(content.getContent().get(1).getButtonText());
         binding.secondDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(1).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
@@ -326,7 +327,7 @@ public class HomeFragment extends DaggerFragment {
 
         });
 
-        item = "https://api.service.example/service/media/" + content.getContent().get(2).getButtonLogo();
+        item = ServerConfig.mediaUrl() + content.getContent().get(2).getButtonLogo();
         Glide.with(this).load(item).into(binding.thirdImage);
         binding.thirdText.setText(content.getContent().get(2).getButtonText());
         binding.thirdDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(2).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
@@ -345,7 +346,7 @@ public class HomeFragment extends DaggerFragment {
 
         });
 
-        item = "https://api.service.example/service/media/" + content.getContent().get(3).getButtonLogo();
+        item = ServerConfig.mediaUrl() + content.getContent().get(3).getButtonLogo();
         Glide.with(this).load(item).into(binding.fourthImage);
         binding.fourthText.setText(content.getContent().get(3).getButtonText());
         binding.fourthDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(3).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
@@ -364,7 +365,7 @@ public class HomeFragment extends DaggerFragment {
 
         });
 
-        item = "https://api.service.example/service/media/" + content.getContent().get(4).getButtonLogo();
+        item = ServerConfig.mediaUrl() + content.getContent().get(4).getButtonLogo();
         Glide.with(this).load(item).into(binding.fifthImage);
         binding.fifthText.setText(content.getContent().get(4).getButtonText());
         binding.fifthDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(4).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);
@@ -383,7 +384,7 @@ public class HomeFragment extends DaggerFragment {
 
         });
 
-        item = "https://api.service.example/service/media/" + content.getContent().get(5).getButtonLogo();
+        item = ServerConfig.mediaUrl() + content.getContent().get(5).getButtonLogo();
         Glide.with(this).load(item).into(binding.sixthImage);
         binding.sixthText.setText(content.getContent().get(5).getButtonText());
         binding.sixthDivider.getBackground().setColorFilter(Color.parseColor(colorClassToHex(content.getContent().get(5).getButtonColorClass())), PorterDuff.Mode.SRC_ATOP);

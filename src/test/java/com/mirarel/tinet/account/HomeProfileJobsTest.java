@@ -53,6 +53,7 @@ public class HomeProfileJobsTest {
         assertEquals("سامانه کسب و کار", home.binding.firstText.getText().toString());
         assertEquals("رویدادها", home.binding.sixthText.getText().toString());
         assertNotNull(waitFor(() -> home.profileImage.getDrawable()));
+        assertNotNull(waitFor(() -> home.binding.firstImage.getDrawable()));
 
         // Bottom navigation: the wallet tab, then home again.
         main.bottomNavigation.getChildAt(0).performClick();

@@ -9,7 +9,8 @@ import server.Store;
 
 /**
  * JUnit rule for the stand-in backend (stubs/server): starts it once on a free port, points the
- * app at it through the system property "tinet.baseUrl" (read by app.config.ServerConfig) and puts
+ * app at it through the system properties "tinet.baseUrl" and "tinet.mediaUrl" (read by
+ * app.config.ServerConfig) and puts
  * its state back to the seed before each test.
  * Use: {@code @Rule public Backend backend = new Backend();} then e.g. {@code Backend.state().balance("ali")}.
  */
@@ -30,6 +31,7 @@ public class Backend extends ExternalResource {
             server = s;
         }
         System.setProperty("tinet.baseUrl", baseUrl);
+        System.setProperty("tinet.mediaUrl", baseUrl + "service/media/");
         return server;
     }
 
