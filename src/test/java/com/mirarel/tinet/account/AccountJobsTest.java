@@ -1,5 +1,6 @@
 package com.mirarel.tinet.account;
 
+import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,16 +36,6 @@ public class AccountJobsTest {
 
     @Rule
     public Backend backend = new Backend();
-
-    /** Logs in through the login form and opens the main screen it starts. */
-    static MainActivity logIn(String username, String password) {
-        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        login.binding.usernameInput.setText(username);
-        login.binding.passwordInput.setText(password);
-        login.binding.loginButton.performClick();
-        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
 
     static Store.Session liveSession(String username) {
         Store.Session live = null;

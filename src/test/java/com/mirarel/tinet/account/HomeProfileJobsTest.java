@@ -1,7 +1,7 @@
 package com.mirarel.tinet.account;
 
 import static com.mirarel.tinet.account.AccountJobsTest.liveSession;
-import static com.mirarel.tinet.account.AccountJobsTest.logIn;
+import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -27,7 +27,6 @@ import app.home.ui.SyvelioFragment;
 import app.syvelio.mypardis.MySyvelioFragment;
 
 import com.mirarel.tinet.testing.Backend;
-import com.mirarel.tinet.ui.main.MainActivity;
 import com.mirarel.tinet.ui.syvelio.mypardis.MySyvelioActivity;
 
 import org.junit.Rule;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mirarel.tinet.R;
-import com.mirarel.tinet.ui.auth.AuthActivity;
+import com.mirarel.tinet.testing.Screens;
 import com.mirarel.tinet.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -33,11 +33,7 @@ final class Steps {
     static MainActivity login(String username, String password) {
         // Each user logs in on a device of their own: no session stored by an earlier login resumes.
         RuntimeEnvironment.getApplication().getSharedPreferences("baseApp", Context.MODE_PRIVATE).edit().clear().commit();
-        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        login.binding.usernameInput.setText(username);
-        login.binding.passwordInput.setText(password);
-        login.binding.loginButton.performClick();
-        return follow(login, MainActivity.class);
+        return Screens.logIn(username, password);
     }
 
     /** Taps bottom-navigation item 2 (the items are added in id order) and returns what it shows. */

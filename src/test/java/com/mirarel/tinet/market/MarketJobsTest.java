@@ -30,7 +30,7 @@ import app.syvelio.markets.MarketsFragment;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.testing.Backend;
-import com.mirarel.tinet.ui.auth.AuthActivity;
+import com.mirarel.tinet.testing.Screens;
 import com.mirarel.tinet.ui.main.MainActivity;
 import com.mirarel.tinet.ui.markets.MarketsActivity;
 import com.mirarel.tinet.ui.payment.PaymentActivity;
@@ -57,12 +57,7 @@ public class MarketJobsTest {
 
     /** Logs in as ali and waits for Home. */
     private void logIn() {
-        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        login.binding.usernameInput.setText("ali");
-        login.binding.passwordInput.setText("ali1234");
-        login.binding.loginButton.performClick();
-        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main = Screens.logIn("ali", "ali1234");
         waitFor(() -> ((TextView) main.findViewById(R.id.family)).getText().length() > 0);
     }
 

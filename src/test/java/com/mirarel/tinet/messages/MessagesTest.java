@@ -1,5 +1,6 @@
 package com.mirarel.tinet.messages;
 
+import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.testing.Backend;
-import com.mirarel.tinet.ui.auth.AuthActivity;
 import com.mirarel.tinet.ui.main.MainActivity;
 import com.mirarel.tinet.ui.message.MessagesActivity;
 
@@ -39,14 +39,6 @@ public class MessagesTest {
     @Rule
     public Backend backend = new Backend();
 
-    private MainActivity logIn(String username, String password) {
-        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        login.binding.usernameInput.setText(username);
-        login.binding.passwordInput.setText(password);
-        login.binding.loginButton.performClick();
-        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
 
     /** Opens the drawer, taps its messages item and starts the activity it asks for. */
     private MessagesActivity openMessages(MainActivity main) {

@@ -1,5 +1,6 @@
 package com.mirarel.tinet.messages;
 
+import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import com.mirarel.tinet.service.MyFirebaseMessagingService;
 import com.mirarel.tinet.testing.Backend;
 import com.mirarel.tinet.service.TopicIntentService;
 import com.mirarel.tinet.ui.auth.AuthActivity;
-import com.mirarel.tinet.ui.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,11 +62,7 @@ public class PushNotificationTest {
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("public"));
 
         // After login the home screen hands the stored token to the server.
-        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        login.binding.usernameInput.setText("ali");
-        login.binding.passwordInput.setText("ali1234");
-        login.binding.loginButton.performClick();
-        Robolectric.buildActivity(MainActivity.class, waitFor(() -> shadowOf(login).getNextStartedActivity())).setup();
+        logIn("ali", "ali1234");
         assertEquals("token-1", waitFor(() -> Backend.state().user("ali").firebaseKey));
     }
 

@@ -1,5 +1,6 @@
 package com.mirarel.tinet.wallet;
 
+import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,6 @@ import app.wallet.transfer.TransferMoneyFragment;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.testing.Backend;
-import com.mirarel.tinet.ui.auth.AuthActivity;
 import com.mirarel.tinet.ui.main.MainActivity;
 import com.mirarel.tinet.ui.wallets.ManageCardActivity;
 import com.mirarel.tinet.ui.wallets.SettlementActivity;
@@ -56,12 +56,7 @@ public class WalletTest {
     private WalletFragment walletTab() {
         // A fresh login each time: no session stored by an earlier login in the test resumes.
         RuntimeEnvironment.getApplication().getSharedPreferences("baseApp", Context.MODE_PRIVATE).edit().clear().commit();
-        AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        login.binding.usernameInput.setText("ali");
-        login.binding.passwordInput.setText("ali1234");
-        login.binding.loginButton.performClick();
-        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = logIn("ali", "ali1234");
         waitFor(() -> ((TextView) main.findViewById(R.id.family)).getText().length() > 0);
         main.bottomNavigation.getChildAt(0).performClick();
         return waitFor(() -> (WalletFragment) main.getSupportFragmentManager().findFragmentByTag("wallets"));
