@@ -138,10 +138,10 @@ public class HomeFragment extends DaggerFragment {
 
                             if (homeDtoResource.data.getSelf().getContent().getOwnerType() == 1) {
                                 preferences.edit().putString("family", homeDtoResource.data.getSelf().getContent().getOwnerInfo().getFullName()).apply();
-                                startTopicService("legal");
+                                startTopicService("individual");
                             } else {
                                 preferences.edit().putString("family", homeDtoResource.data.getSelf().getContent().getOwnerInfo().getName()).apply();
-                                startTopicService("individual");
+                                startTopicService("legal");
                             }
                             preferences.edit().putLong("money", homeDtoResource.data.getSelf().getContent().getBalance()).apply();
                             preferences.edit().putLong("totalwallet", homeDtoResource.data.getSelf().getContent().getTotalWalletBalance()).apply();

@@ -18,6 +18,7 @@ import app.home.ui.HomeFragment;
 import app.syvelio.markets.MarketsFragment;
 
 import com.mirarel.tinet.R;
+import com.mirarel.tinet.service.TopicIntentService;
 import com.mirarel.tinet.testing.Backend;
 import com.mirarel.tinet.ui.main.MainActivity;
 import com.mirarel.tinet.ui.profile.ProfileActivity;
@@ -44,6 +45,16 @@ public class HomeProfileJobsTest {
         return home;
     }
 
+    /** The push topic that the home screen started TopicIntentService with. */
+    static String subscribedTopic(MainActivity main) {
+        for (Intent started; (started = shadowOf(main).getNextStartedService()) != null; ) {
+            if (TopicIntentService.class.getName().equals(started.getComponent().getClassName())) {
+                return started.getStringExtra("topic");
+            }
+        }
+        return null;
+    }
+
     @Test
     public void homeShowsBalanceNameAvatarAndShortcuts() {
         MainActivity main = logIn("ali", "ali1234");
@@ -54,6 +65,7 @@ public class HomeProfileJobsTest {
         assertEquals("رویدادها", home.binding.sixthText.getText().toString());
         assertNotNull(waitFor(() -> home.profileImage.getDrawable()));
         assertNotNull(waitFor(() -> home.binding.firstImage.getDrawable()));
+        assertEquals("individual", subscribedTopic(main));
 
         // Bottom navigation: the wallet tab, then home again.
         main.bottomNavigation.getChildAt(0).performClick();
@@ -126,6 +138,7 @@ public class HomeProfileJobsTest {
             return shown.isEmpty() ? null : shown;
         }));
         assertEquals(View.GONE, profile.binding.passwordLayout.getVisibility());
+        assertEquals("legal", subscribedTopic(main));
         saveAndReopen(main, profile, "اصفهان");
         assertEquals("اصفهان", Backend.state().user("arian").contact.get("twitterAccount").getAsString());
     }
