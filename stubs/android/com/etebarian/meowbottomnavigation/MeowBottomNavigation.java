@@ -4,6 +4,7 @@
 package com.etebarian.meowbottomnavigation;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -16,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MeowBottomNavigation extends LinearLayout {
+
+    /** Backdrop of the selected item: the icons keep their own colours, so the state shows behind them. */
+    private static final int SELECTED_BACKGROUND = 0x6626A69A;
 
     private final List<Model> models = new ArrayList<>();
     private final List<ImageView> cells = new ArrayList<>();
@@ -57,6 +61,7 @@ public class MeowBottomNavigation extends LinearLayout {
             boolean selected = models.get(i).id == id;
             cells.get(i).setSelected(selected);
             cells.get(i).setAlpha(selected ? 1f : 0.5f);
+            cells.get(i).setBackgroundColor(selected ? SELECTED_BACKGROUND : Color.TRANSPARENT);
             if (selected) {
                 selectedId = id;
             }
