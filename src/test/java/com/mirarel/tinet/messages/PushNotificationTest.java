@@ -11,13 +11,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
+import com.mirarel.tinet.R;
 import com.mirarel.tinet.service.MyFirebaseMessagingService;
 import com.mirarel.tinet.testing.Backend;
 import com.mirarel.tinet.service.TopicIntentService;
 import com.mirarel.tinet.ui.auth.AuthActivity;
+import com.mirarel.tinet.ui.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,8 +66,11 @@ public class PushNotificationTest {
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("public"));
 
         // After login the home screen hands the stored token to the server.
-        logIn("ali", "ali1234");
+        MainActivity main = logIn("ali", "ali1234");
         assertEquals("token-1", waitFor(() -> Backend.state().user("ali").firebaseKey));
+        // Home has shown its data, so none of its answers reaches the next test's start.
+        waitFor(() -> ((TextView) main.findViewById(R.id.family)).getText().length() > 0
+                && ((ImageView) main.findViewById(R.id.profile_image)).getDrawable() != null);
     }
 
     @Test
