@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
+import android.provider.Browser;
 import android.util.Base64;
 import android.view.View;
 
@@ -57,6 +61,20 @@ public class UiHelper {
         }
         Intent chooser = Intent.createChooser(intent, title);
         return () -> activity.startActivity(chooser);
+    }
+
+    /**
+     * Puts the request headers (they carry the user's token) on a web intent only when it goes over
+     * https, and pins the intent to the browser that opens web links, so no other app that claims
+     * the link receives them. Without a default browser the page opens without them.
+     */
+    public static void putBrowserHeaders(Context context, Intent intent, Bundle headers) {
+        ResolveInfo browser = context.getPackageManager().resolveActivity(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://")), PackageManager.MATCH_DEFAULT_ONLY);
+        if (browser != null && !"android".equals(browser.activityInfo.packageName) && "https".equals(intent.getScheme())) {
+            intent.setPackage(browser.activityInfo.packageName);
+            intent.putExtra(Browser.EXTRA_HEADERS, headers);
+        }
     }
 
     /**

@@ -14,6 +14,7 @@ import app.util.StringHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -24,9 +25,15 @@ public class BrokersViewModel extends ViewModel {
     public RemoteProfileSource repository;
     public MutableLiveData<Resource<LegalBrokers>> brokersLiveData = new MutableLiveData<>();
     public LegalBrokers brokersResult = new LegalBrokers();
+    public Disposable disposable;
 
     public BrokersViewModel(RemoteProfileSource repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public void onCleared() {
+        if (disposable != null) disposable.dispose();
     }
 
     public void loadBrokers(String categoryId) {
@@ -35,7 +42,7 @@ public class BrokersViewModel extends ViewModel {
 
 
         // Individual brokers are converted to legal broker entries and merged with the legal brokers
-        Observable.zip(
+        disposable = Observable.zip(
                 ((RemoteProfileGateway) repository).mainApi.getLegalBrokers(AppConstants.token, categoryId),
                 ((RemoteProfileGateway) repository).mainApi.getIndividualBrokers(AppConstants.token, categoryId).map(individuals -> {
                             LegalBrokers brokers = new LegalBrokers();
@@ -58,6 +65,8 @@ public class BrokersViewModel extends ViewModel {
                         }
                 ),
                 (legalBrokersResult, individualBrokers) -> {
+                    // Each load publishes a list of its own, so a second load does not add to the first.
+                    brokersResult = new LegalBrokers();
                     brokersResult.getContent().addAll(legalBrokersResult.getContent());
                     brokersResult.getContent().addAll(individualBrokers.getContent());
                     return true;

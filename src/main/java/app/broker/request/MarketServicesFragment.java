@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.adapters.ServiceFilterAdapter;
+import app.util.UiHelper;
 import app.config.AppConstants;
 import app.databinding2.MarketBaseBinding;
 import app.di.ViewModelFactory;
@@ -134,7 +135,7 @@ public class MarketServicesFragment extends DaggerFragment implements ServiceFil
             Intent intent = new Intent(Intent.ACTION_VIEW, url);
             Bundle b = new Bundle(); //Bundle's entries are sent by the browser as request headers
             b.putString("Authorization", AppConstants.token); //header name and value
-            intent.putExtra(Browser.EXTRA_HEADERS, b);
+            UiHelper.putBrowserHeaders(getActivity(), intent, b);
             startActivity(intent); //start the browser activity for the Intent
         });
 

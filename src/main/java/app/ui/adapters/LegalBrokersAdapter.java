@@ -86,6 +86,8 @@ public class LegalBrokersAdapter extends RecyclerView.Adapter {
             Glide.with(context)
                     .load(UiHelper.decodeImage(personLogo))
                     .into(legalBrokerViewHolder.logoView);
+        } else {
+            Glide.with(context).clear(legalBrokerViewHolder.logoView);
         }
 
         // The position is fixed at bind time. A click needs listener to be a BrokerListFragment.

@@ -60,6 +60,8 @@ public class ServiceFilterAdapter extends RecyclerView.Adapter {
             Glide.with(context)
                     .load(media)
                     .into(departmentViewHolder.logoView);
+        } else {
+            Glide.with(context).clear(departmentViewHolder.logoView);
         }
 
         // Each bind attaches a new listener holding that bind's position. A click needs listener

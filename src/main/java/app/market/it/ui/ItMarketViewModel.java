@@ -12,6 +12,7 @@ import app.home.ui.Resource;
 import app.util.StringHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -29,13 +30,19 @@ public class ItMarketViewModel extends ViewModel {
      */
     public ItMarketDto market = new ItMarketDto();
     public MainPreferencesRepository repository;
+    public Disposable disposable;
+
+    @Override
+    public void onCleared() {
+        if (disposable != null) disposable.dispose();
+    }
 
     public void loadStatistics(){
 
         // Published before the request starts.
         marketLiveData.setValue(Resource.loading(null));
 
-        ((PrefsNetworkGateway) repository).mainApi
+        disposable = ((PrefsNetworkGateway) repository).mainApi
                 .getMarketStatistics(AppConstants.AUTHORIZATION ,marketCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Browser;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +29,7 @@ import app.broker.request.MarketServicesFragment;
 import app.broker.request.ServiceBrokersFragment;
 import app.client.core.ui.payment.internal.PaymentConfirmFragment;
 import app.client.core.ui.payment.internal.PaymentRequestFragment;
+import app.config.AppConstants;
 import app.market.it.ui.ItMarketFragment;
 import app.syvelio.markets.MarketsFragment;
 
@@ -42,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
@@ -63,12 +69,16 @@ public class MarketJobsTest {
 
     /** Logs in, taps bottom-navigation item 3, then the IT card; starts the activity it asks for. */
     private MarketsActivity itMarket() {
+        return Robolectric.buildActivity(MarketsActivity.class, itMarketIntent()).setup().get();
+    }
+
+    private Intent itMarketIntent() {
         logIn();
         main.bottomNavigation.getChildAt(2).performClick();
         shown(main, MarketsFragment.class).binding.itCard.performClick();
         Intent it = shadowOf(main).getNextStartedActivity();
         assertEquals(MarketsActivity.class.getName(), it.getComponent().getClassName());
-        return Robolectric.buildActivity(MarketsActivity.class, it).setup().get();
+        return it;
     }
 
     private static <F extends Fragment> F shown(FragmentActivity activity, Class<F> type) {
@@ -145,6 +155,41 @@ public class MarketJobsTest {
     }
 
     @Test
+    public void j27_theSocialCardHandsTheTokenOnlyToTheBrowser() {
+        MarketsActivity market = itMarket();
+        MarketServicesFragment services = shown(market, MarketServicesFragment.class);
+        ShadowPackageManager apps = shadowOf(market.getPackageManager());
+        ComponentName social = new ComponentName("org.example.social", "org.example.social.Main");
+        apps.addActivityIfNotPresent(social);
+        apps.addIntentFilterForActivity(social, webFilter("social.example"));
+
+        services.binding.cardContainer.performClick();
+        Intent noBrowser = shadowOf(market).getNextStartedActivity();
+        assertEquals("https://social.example/Individual/#!/BusinessService/BrokerChoosePath", noBrowser.getDataString());
+        assertEquals(null, noBrowser.getBundleExtra(Browser.EXTRA_HEADERS));
+
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        apps.addActivityIfNotPresent(browser);
+        apps.addIntentFilterForActivity(browser, webFilter(null));
+        services.binding.cardContainer.performClick();
+        Intent opened = shadowOf(market).getNextStartedActivity();
+        assertEquals("org.example.browser", opened.getPackage());
+        assertEquals(AppConstants.token, opened.getBundleExtra(Browser.EXTRA_HEADERS).getString("Authorization"));
+    }
+
+    /** What a browser (any https host) or an app that claims one host's links declares. */
+    private static IntentFilter webFilter(String host) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("https");
+        if (host != null) {
+            filter.addDataAuthority(host, null);
+        }
+        return filter;
+    }
+
+    @Test
     public void j28_brokersByTypeWithDetailsContactAndFiles() {
         MarketsActivity market = itMarket();
         ServiceBrokersFragment brokers = webDesign(market);
@@ -154,6 +199,19 @@ public class MarketJobsTest {
             brokerCard(brokers, tab, 0);
             assertEquals(perTab[tab], ((BrokerListFragment) brokers.tabAdapter.getItem(tab)).binding.recyclerservicepager.getAdapter().getItemCount());
         }
+
+        // a row that showed a broker's logo and is bound again to one without a logo shows none
+        View first = brokerCard(brokers, 0, 0);
+        RecyclerView list = ((BrokerListFragment) brokers.tabAdapter.getItem(0)).binding.recyclerservicepager;
+        RecyclerView.ViewHolder holder = list.findContainingViewHolder(first);
+        ImageView logo = first.findViewById(R.id.image);
+        com.mirarel.tinet.domain.markets.brokers.legal.Content shown = ((app.ui.adapters.LegalBrokersAdapter) list.getAdapter()).brokers.getContent().get(0);
+        shown.setPersonLogo("iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGOQ63gKRwzEcQB1whixgoZ6PAAAAABJRU5ErkJggg==");
+        list.getAdapter().onBindViewHolder(holder, 0);
+        assertTrue(waitFor(() -> logo.getDrawable() != null));
+        shown.setPersonLogo(null);
+        list.getAdapter().onBindViewHolder(holder, 0);
+        assertEquals(null, logo.getDrawable());
 
         brokerCard(brokers, 1, 0).performClick();
         BrokerInfoFragment info = shown(market, BrokerInfoFragment.class);
@@ -172,6 +230,10 @@ public class MarketJobsTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(0);
         assertEquals("https://arian.example/files/brokerage-terms.pdf", shadowOf(request).getUri().toString());
+
+        brokers.viewModel.loadBrokers(brokers.categoryId);
+        waitFor(() -> brokers.viewModel.getBrokers().getValue().status.ordinal() == 0);
+        assertEquals("a second load lists each broker once", "3", brokers.binding.count.getText().toString());
     }
 
     @Test
@@ -193,6 +255,32 @@ public class MarketJobsTest {
         Store.ServiceRequest queued = Backend.state().serviceRequests.get(0);
         assertEquals("b3 s1 c1 Tinet سایت فروشگاهی با درگاه پرداخت 1 0", String.join(" ", queued.brokerId, queued.serviceId,
                 queued.categoryId, queued.marketId, queued.needTitle, queued.description, "" + queued.count, "" + queued.state));
+    }
+
+    @Test
+    public void j29_aQueueRequestThatFailsIsReportedAsItsOwnResult() {
+        MarketsActivity market = itMarket();
+        DescriptionNeedsFragment needs = needsOf(market, brokerCard(webDesign(market), 3, 0));
+        needs.binding.codeInput.setText("سایت فروشگاهی");
+        needs.binding.contentLayout.performClick();
+        BrokerConfirmFragment confirm = shown(market, BrokerConfirmFragment.class);
+
+        Backend.state().sessions.forEach(session -> session.revoked = true);
+        confirm.binding.queue.performClick();
+        assertToast("خطا، لطفا بعدا امتحان نمایید.");
+        assertEquals(1, confirm.viewModel.getResponseLiveData().getValue().status.ordinal());
+        assertTrue(Backend.state().serviceRequests.isEmpty());
+    }
+
+    @Test
+    public void j27_theMarketScreenRecreatedShowsOneServicesScreen() {
+        org.robolectric.android.controller.ActivityController<MarketsActivity> controller =
+                Robolectric.buildActivity(MarketsActivity.class, itMarketIntent()).setup();
+        shown(controller.get(), MarketServicesFragment.class);
+        MarketsActivity again = controller.recreate().get();
+        shown(again, MarketServicesFragment.class);
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MarketServicesFragment).count());
+        assertEquals(1, again.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     /** Fixed-price broker b1 (2,500,000, 10% off), count 2: the payment screens up to the verify step. */

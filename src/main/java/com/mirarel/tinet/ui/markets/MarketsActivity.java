@@ -63,10 +63,13 @@ public class MarketsActivity extends DaggerAppCompatActivity {
         marketDetailFragment = new MarketServicesFragment();
         marketDetailFragment.setArguments(bundle);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, marketDetailFragment, null);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, marketDetailFragment, null);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
 
         // The toolbar icon goes through the same back logic as the system back key.
         binding.iconImage.setOnClickListener(new View.OnClickListener() {
