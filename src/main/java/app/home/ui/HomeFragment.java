@@ -287,6 +287,12 @@ public class HomeFragment extends DaggerFragment {
 
     public final void bindPersonUi(PersonUi content) {
 
+        // The server may send fewer than six buttons: that many cards show and the rest are hidden.
+        View[] cards = {binding.firstCard, binding.secondCard, binding.thirdCard, binding.fourthCard, binding.fifthCard, binding.sixthCard};
+        for (int i = 0; i < cards.length; i++) {
+            cards[i].setVisibility(i < content.getContent().size() ? View.VISIBLE : View.GONE);
+        }
+
         String item = ServerConfig.mediaUrl() + content.getContent().get(0).getButtonLogo();
         Glide.with(this).load(item).into(binding.firstImage);
         binding.firstText.setText(content.getContent().get(0).getButtonText());
@@ -303,11 +309,12 @@ public class HomeFragment extends DaggerFragment {
                 String link = content.getContent().get(0).getButtonLink().substring(0, content.getContent().get(0).getButtonLink().lastIndexOf("/"));
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
-            intent.putExtra("com.android.browser.headers", headers);
+            UiHelper.putBrowserHeaders(getActivity(), intent, headers);
             startActivity(intent);
 
         });
 
+        if (content.getContent().size() < 2) return;
         item = ServerConfig.mediaUrl() + content.getContent().get(1).getButtonLogo();
         Glide.with(this).load(item).into(binding.secondImage);
         binding.secondText.setText(content.getContent().get(1).getButtonText());
@@ -322,11 +329,12 @@ public class HomeFragment extends DaggerFragment {
                 String link = content.getContent().get(1).getButtonLink().substring(0, content.getContent().get(1).getButtonLink().lastIndexOf("/"));
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
-            intent.putExtra("com.android.browser.headers", headers);
+            UiHelper.putBrowserHeaders(getActivity(), intent, headers);
             startActivity(intent);
 
         });
 
+        if (content.getContent().size() < 3) return;
         item = ServerConfig.mediaUrl() + content.getContent().get(2).getButtonLogo();
         Glide.with(this).load(item).into(binding.thirdImage);
         binding.thirdText.setText(content.getContent().get(2).getButtonText());
@@ -341,11 +349,12 @@ public class HomeFragment extends DaggerFragment {
                 String link = content.getContent().get(2).getButtonLink().substring(0, content.getContent().get(2).getButtonLink().lastIndexOf("/"));
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
-            intent.putExtra("com.android.browser.headers", headers);
+            UiHelper.putBrowserHeaders(getActivity(), intent, headers);
             startActivity(intent);
 
         });
 
+        if (content.getContent().size() < 4) return;
         item = ServerConfig.mediaUrl() + content.getContent().get(3).getButtonLogo();
         Glide.with(this).load(item).into(binding.fourthImage);
         binding.fourthText.setText(content.getContent().get(3).getButtonText());
@@ -357,14 +366,15 @@ public class HomeFragment extends DaggerFragment {
             if (!content.getContent().get(3).getButtonLink().contains("Index")) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(content.getContent().get(3).getButtonLink()));
             } else {
-                String link = content.getContent().get(3).getButtonLink().substring(0, content.getContent().get(3).getButtonLink().lastIndexOf("."));
+                String link = content.getContent().get(3).getButtonLink().substring(0, content.getContent().get(3).getButtonLink().lastIndexOf("/"));
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
-            intent.putExtra("com.android.browser.headers", headers);
+            UiHelper.putBrowserHeaders(getActivity(), intent, headers);
             startActivity(intent);
 
         });
 
+        if (content.getContent().size() < 5) return;
         item = ServerConfig.mediaUrl() + content.getContent().get(4).getButtonLogo();
         Glide.with(this).load(item).into(binding.fifthImage);
         binding.fifthText.setText(content.getContent().get(4).getButtonText());
@@ -379,11 +389,12 @@ public class HomeFragment extends DaggerFragment {
                 String link = content.getContent().get(4).getButtonLink().substring(0, content.getContent().get(4).getButtonLink().lastIndexOf("/"));
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
-            intent.putExtra("com.android.browser.headers", headers);
+            UiHelper.putBrowserHeaders(getActivity(), intent, headers);
             startActivity(intent);
 
         });
 
+        if (content.getContent().size() < 6) return;
         item = ServerConfig.mediaUrl() + content.getContent().get(5).getButtonLogo();
         Glide.with(this).load(item).into(binding.sixthImage);
         binding.sixthText.setText(content.getContent().get(5).getButtonText());
@@ -398,7 +409,7 @@ public class HomeFragment extends DaggerFragment {
                 String link = content.getContent().get(5).getButtonLink().substring(0, content.getContent().get(5).getButtonLink().lastIndexOf("/"));
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://" + link + ".com"));
             }
-            intent.putExtra("com.android.browser.headers", headers);
+            UiHelper.putBrowserHeaders(getActivity(), intent, headers);
             startActivity(intent);
 
         });

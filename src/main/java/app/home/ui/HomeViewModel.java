@@ -40,7 +40,7 @@ public class HomeViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
-        disposable.dispose();
+        if (disposable != null) disposable.dispose();
     }
 
     public void sendFirebaseToken(String token) {

@@ -83,7 +83,7 @@ public class SyvelioFragment extends DaggerFragment  implements DepartmentAdapte
         titleView.setText("پردیس ها");
         binding.image.setBackgroundResource(R.drawable.loading_animation);
         loadingAnimation = (AnimationDrawable) binding.image.getBackground();
-        viewModel.getResult().observe(this, new Observer() {
+        viewModel.getResult().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Resource<DepartmentMemberValidationDto> error = (Resource<DepartmentMemberValidationDto>) o;

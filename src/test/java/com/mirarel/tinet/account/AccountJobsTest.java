@@ -67,6 +67,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void storedTokensThatCannotBeReadShowTheLoginFormAgain() {
+        MainActivity main = logIn("ali", "ali1234");
+        main.preferences.edit().putString("accesstoken", "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA").commit();
+
+        AuthActivity again = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        assertTrue(waitFor(() -> again.binding.loginButton.getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, again.binding.usernameInput.getVisibility());
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
     public void signUpOpensTheSignUpPage() {
         AuthActivity login = Robolectric.buildActivity(AuthActivity.class).setup().get();
         login.binding.signupButton.performClick();

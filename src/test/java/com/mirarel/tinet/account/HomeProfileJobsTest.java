@@ -5,16 +5,23 @@ import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import app.home.ui.HomeFragment;
+import app.home.ui.HomeViewModel;
 import app.syvelio.markets.MarketsFragment;
 
 import com.mirarel.tinet.R;
@@ -28,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
@@ -77,16 +85,46 @@ public class HomeProfileJobsTest {
     }
 
     @Test
+    public void fewerShortcutsShowThatManyCards() {
+        Backend.state().personUi.subList(2, 6).clear();
+        MainActivity main = logIn("ali", "ali1234");
+        HomeFragment home = homeLoaded(main);
+        assertEquals("تسهیلات مالی", home.binding.secondText.getText().toString());
+        assertEquals(View.VISIBLE, home.binding.secondCard.getVisibility());
+        assertEquals(View.GONE, home.binding.thirdCard.getVisibility());
+        assertEquals(View.GONE, home.binding.sixthCard.getVisibility());
+
+        ViewModelStore store = new ViewModelStore();
+        new ViewModelProvider(store, home.viewModelFactory).get(HomeViewModel.class);
+        store.clear(); // cleared before it ever loaded
+    }
+
+    @Test
     public void portalCardsHandTheTokenToTheBrowser() {
+        Backend.state().personUi.get(1).setButtonLink("http://loan.service.example/home");
         MainActivity main = logIn("ali", "ali1234");
         HomeFragment home = homeLoaded(main);
         Store.Session session = liveSession("ali");
+        ShadowPackageManager apps = shadowOf(main.getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        apps.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        apps.addIntentFilterForActivity(browser, web);
 
         home.binding.firstCard.performClick();
         Intent card = shadowOf(main).getNextStartedActivity();
         assertEquals("https://kasb.service.example/home", card.getDataString());
+        assertEquals("org.example.browser", card.getPackage());
         Bundle headers = card.getBundleExtra("com.android.browser.headers");
         assertEquals("Bearer " + session.access, headers.getString("Authorization"));
+
+        // not over https: the page opens without the token
+        home.binding.secondCard.performClick();
+        Intent plain = shadowOf(main).getNextStartedActivity();
+        assertEquals("http://loan.service.example/home", plain.getDataString());
+        assertNull(plain.getBundleExtra("com.android.browser.headers"));
 
         home.binding.markets.performClick();
         MarketsFragment markets = waitFor(() -> (MarketsFragment) main.getSupportFragmentManager().findFragmentByTag("markets"));

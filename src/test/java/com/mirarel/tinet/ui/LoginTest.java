@@ -59,6 +59,21 @@ public class LoginTest {
     }
 
     @Test
+    public void aFailedMembershipCheckGivesTheFormBack() throws InterruptedException {
+        AuthActivity login = typeAndTapLogin("ali", "ali1234");
+        // the server issues the token, then refuses the membership check that follows it
+        for (int i = 0; i < 300 && Backend.state().sessions.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        Backend.state().sessions.get(0).revoked = true;
+
+        assertTrue(waitFor(() -> login.binding.loginButton.getVisibility() == View.VISIBLE));
+        assertEquals(View.INVISIBLE, login.binding.loadingView.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("401"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
     public void anEmptyFieldSendsNothing() {
         AuthActivity login = typeAndTapLogin("ali", "");
         assertNull(login.authViewModel.getTokenResult().getValue());

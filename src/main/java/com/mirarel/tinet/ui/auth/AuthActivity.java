@@ -82,10 +82,12 @@ public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity
             binding.usernameInput.setVisibility(View.INVISIBLE);
             binding.loginTitle.setVisibility(View.INVISIBLE);
             binding.loginSubtitle.setVisibility(View.INVISIBLE);
+            boolean resumed = false;
             try {
 
-                // Every checked exception from refreshToken is only logged, and setup continues.
+                // Every checked exception from refreshToken is logged, and the form comes back below.
                 authViewModel.refreshToken();
+                resumed = true;
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (CertificateException e) {
@@ -110,6 +112,10 @@ public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity
                 e.printStackTrace();
             } catch (NoSuchProviderException e) {
                 e.printStackTrace();
+            }
+            // Stored tokens that can't be read (e.g. a lost key) leave the login to the user.
+            if (!resumed) {
+                authViewModel.getTokenResult().setValue(Resource.error("لطفا دوباره وارد شوید.", null));
             }
         }
         binding.loginButton.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +246,7 @@ public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity
                         break;
                     case ERROR:
                         // Only a 404 means "not a member" and still continues to MainActivity. Any
-                        // other error leaves the screen as it is.
+                        // other error gives the form back with its message, as a failed login does.
                         if (departmentMemberValidationDtoResource.message.contains("404")) {
                             loadingAnimation.stop();
                             binding.loadingView.setVisibility(View.INVISIBLE);
@@ -248,6 +254,8 @@ public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity
                             Intent intent = new Intent(AuthActivity.this, MainActivity.class);
                             startActivity(intent);
                             finish();
+                        } else {
+                            authViewModel.getTokenResult().setValue(Resource.error(departmentMemberValidationDtoResource.message, null));
                         }
                         break;
                 }

@@ -9,6 +9,7 @@ import android.util.LayoutDirection;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -299,7 +300,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                                     startActivity(new Intent(MainActivity.this, AuthActivity.class));
                                     // On failure nothing is removed and this activity stays open.
                                     finish();
-                            },throwable ->  throwable.toString());
+                            },throwable ->  Toast.makeText(MainActivity.this, throwable.toString(), Toast.LENGTH_LONG).show());
 
 
                     }
