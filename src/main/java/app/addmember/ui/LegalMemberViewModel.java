@@ -11,6 +11,8 @@ import app.home.ui.Resource;
 import app.util.StringHelper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -28,6 +30,7 @@ public class LegalMemberViewModel extends ViewModel {
 	public MutableLiveData<Resource<DepartmentMembershipRequestdto>> membershipResult = new MutableLiveData<>();
 
 	public PublishSubject<String> searchSubject = PublishSubject.create();
+	public Disposable searchDisposable;
 
 	public LegalMemberViewModel(MembershipSource apiComponent) {
 
@@ -36,12 +39,16 @@ public class LegalMemberViewModel extends ViewModel {
 		// Text is searched only after it stays unchanged for 400 ms, and a repeat of the previous
 		// query is skipped. A newer query drops the reply of an older one, so stale results never
 		// overwrite fresh ones.
-		searchSubject
+		searchDisposable = searchSubject
 				.debounce(400, TimeUnit.MILLISECONDS)
 				.distinctUntilChanged()
 				.switchMap(query -> ((MembershipGateway) apiComponent).mainApi
 						.getLegalPersonDto(AppConstants.DepartmentMember, 5, query)
 								.subscribeOn(Schedulers.io())
+								// A failed search is reported, and the next text is still searched.
+								.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+								.doOnError(throwable -> StringHelper.reportError(throwable, null, legalPersonsResult))
+								.onErrorResumeNext(Observable.empty())
 				)
 				.subscribeOn(Schedulers.io())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -87,7 +94,7 @@ public class LegalMemberViewModel extends ViewModel {
 
 	@Override
 	public void onCleared() {
-		searchSubject.unsubscribeOn(Schedulers.io());
+		searchDisposable.dispose();
 	}
 
 }

@@ -10,6 +10,7 @@ import app.home.ui.Resource;
 import app.util.StringHelper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -21,13 +22,14 @@ public class OutsideScopeMemberViewModel extends ViewModel {
 	public MembershipSource apiComponent;
 
 	public MutableLiveData<Resource<OutsideDepartmentMembershipRequestdto>> outsideMembershipResult = new MutableLiveData<>();
+	public Disposable disposable;
 
 	public void submitOutsideMember(final OutsideScopeMemberCommand outsideScopeMemberCommand) {
 		// Loading goes out before the call, followed by exactly one success or error for that
 		// call.
 		outsideMembershipResult.setValue(Resource.loading(null));
 
-		((MembershipGateway) apiComponent).mainApi
+		disposable = ((MembershipGateway) apiComponent).mainApi
 				.getOutsideDepartmentMembershipRequestdto(AppConstants.DepartmentMember, outsideScopeMemberCommand)
 				.subscribeOn(Schedulers.io())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -45,6 +47,11 @@ public class OutsideScopeMemberViewModel extends ViewModel {
 
 		this.apiComponent = apiComponent;
 
+	}
+
+	@Override
+	public void onCleared() {
+		if (disposable != null) disposable.dispose();
 	}
 
 	public MutableLiveData<Resource<OutsideDepartmentMembershipRequestdto>> getOutsideMembershipResult() {

@@ -16,12 +16,14 @@ public class DepartmentFilterListener implements PopupMenu.OnMenuItemClickListen
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        // The list and paging state are reset even when a load is running; in that case no new
-        // load starts.
+        // The list and paging state are reset even when a load is running; the new load replaces
+        // that one, whose answer is for the old filter.
         owner.adapter.contents.clear();
 
         owner.searching = false;
         owner.nextPage = 1;
+        owner.loading = false;
+        owner.query = null;
         if (menuItem.getItemId() == 0) {
             owner.departmentId = null;
             if (!owner.loading) {

@@ -80,7 +80,7 @@ public class MembershipRequestFragment extends DaggerFragment {
 
         // The observer is registered before loadRequests() below, so the loading state and the
         // result both reach it.
-        viewModel.getRequests().observe(this, new Observer<Resource<DepartmentMembershipRequestSendDto>>() {
+        viewModel.getRequests().observe(getViewLifecycleOwner(), new Observer<Resource<DepartmentMembershipRequestSendDto>>() {
             @Override
             public void onChanged(Resource<DepartmentMembershipRequestSendDto> membershipRequestResource) {
                 switch (membershipRequestResource.status) {
@@ -125,6 +125,7 @@ public class MembershipRequestFragment extends DaggerFragment {
                         binding.filterText.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.INVISIBLE);
                         binding.loadingImage.setVisibility(View.VISIBLE);
+                        loadingAnimation.start();
                         break;
                     // On error the recycler is shown again, but no message is displayed and
                     // noDataText is left as it was.
@@ -195,9 +196,13 @@ public class MembershipRequestFragment extends DaggerFragment {
 
     /**
      * Buckets entries by status: 0 to pending, 1 to approved, 2 to rejected. Any other status is
-     * dropped. Entries are appended to the existing lists, and getState() must not be null.
+     * dropped. The lists are emptied first, so a reload fills them anew, and getState() must not
+     * be null.
      */
     public void sortRequestsByStatus(DepartmentMembershipRequestSendDto dto) {
+        pendingRequests.getContent().clear();
+        approvedRequests.getContent().clear();
+        rejectedRequests.getContent().clear();
         for (Content content : dto.getContent()) {
             int status = content.getState().getStatus();
             switch (status) {

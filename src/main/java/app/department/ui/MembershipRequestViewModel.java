@@ -9,6 +9,7 @@ import app.data.membership.sync.SyncMembershipGateway;
 import app.data.membership.sync.SyncMembershipSource;
 import app.home.ui.Resource;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -18,9 +19,15 @@ public class MembershipRequestViewModel extends androidx.lifecycle.ViewModel {
      */
     public SyncMembershipSource repository;
     public MutableLiveData<Resource<DepartmentMembershipRequestSendDto>> requests = new MutableLiveData<>();
+    public Disposable disposable;
 
     public MembershipRequestViewModel(SyncMembershipSource repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public void onCleared() {
+        if (disposable != null) disposable.dispose();
     }
 
     public MutableLiveData<Resource<DepartmentMembershipRequestSendDto>> getRequests() {
@@ -34,7 +41,7 @@ public class MembershipRequestViewModel extends androidx.lifecycle.ViewModel {
      */
     public void loadRequests() {
         requests.setValue(Resource.loading(null));
-        ((SyncMembershipGateway) repository).mainApi.getDepartmentMembershipRequestSendDto(AppConstants.token, 1, 1, 100).subscribeOn(Schedulers.io())
+        disposable = ((SyncMembershipGateway) repository).mainApi.getDepartmentMembershipRequestSendDto(AppConstants.token, 1, 1, 100).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(departmentMembershipRequestSendDto -> requests.setValue(Resource.success(departmentMembershipRequestSendDto)), throwable -> requests.setValue(Resource.error(throwable.getMessage(), null)));
 
 

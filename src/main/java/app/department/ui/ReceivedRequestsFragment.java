@@ -66,13 +66,14 @@ public class ReceivedRequestsFragment extends dagger.android.support.DaggerFragm
 
         popup = app.util.UiHelper.createPopup(getContext(), Arrays.asList("همه", "در حال انتظار","تایید شده","رد شده"), binding.filterButton);
 
-        viewModel.getResult().observe(this, ((Resource<DepartmentMembershipRequestReceiveDto> res) -> {
+        viewModel.getResult().observe(getViewLifecycleOwner(), ((Resource<DepartmentMembershipRequestReceiveDto> res) -> {
             switch (res.status) {
                 case LOADING:
                     binding.requestsRecycler.setVisibility(View.INVISIBLE);
                     binding.imageView26.setVisibility(View.GONE);
                     binding.filterButton.setVisibility(View.GONE);
                     binding.loadingImage.setVisibility(View.VISIBLE);
+                    animationDrawable.start();
                     break;
                 case ERROR:
                     binding.requestsRecycler.setVisibility(View.VISIBLE);
@@ -149,6 +150,10 @@ public class ReceivedRequestsFragment extends dagger.android.support.DaggerFragm
     }
 
     public void sortRequests(DepartmentMembershipRequestReceiveDto department){
+        // emptied first, so a reload fills the lists anew
+        pendingRequests.getContent().clear();
+        acceptedRequests.getContent().clear();
+        rejectedRequests.getContent().clear();
         for(Content content : department.getContent()){
             switch (content.getState().getStatus()){
                 case 0:

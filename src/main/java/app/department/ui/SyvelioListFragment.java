@@ -71,8 +71,8 @@ public class SyvelioListFragment extends DaggerFragment implements SyvelioListAd
      */
     public int nextPage = 1;
     /**
-     * True while a request is in flight. Scroll, search and filter all skip loading while it is
-     * set, so requests do not overlap.
+     * True while a request is in flight. Scrolling skips loading while it is set, so pages do not
+     * overlap; a search or filter resets it, and its load replaces the running one.
      */
     public boolean loading = false;
     /**
@@ -80,6 +80,10 @@ public class SyvelioListFragment extends DaggerFragment implements SyvelioListAd
      * means it appends, using the small spinner and a dimmed list.
      */
     public boolean searching = false;
+    /**
+     * The search text of the list shown, null for none; the next pages are fetched with it.
+     */
+    public String query = null;
     @Inject
     public ViewModelFactory viewModelFactory;
     public SyvelioListViewModel viewModel;
@@ -115,7 +119,7 @@ public class SyvelioListFragment extends DaggerFragment implements SyvelioListAd
                     //code to fetch more data for endless scrolling
                     if (totalPages >= nextPage) {
                         if (!loading) {
-                            viewModel.loadDepartmentUsers(departmentId, null, nextPage);
+                            viewModel.loadDepartmentUsers(departmentId, query, nextPage);
                         }
 
                     }
@@ -274,6 +278,8 @@ public class SyvelioListFragment extends DaggerFragment implements SyvelioListAd
         binding.searchIcon.setOnClickListener(v -> {
             searching = false;
             nextPage = 1;
+            loading = false;
+            query = binding.search.getText().toString().equals("") ? null : binding.search.getText().toString();
             adapter.contents.clear();
             // Empty text reloads without a query; any other text searches from page 1.
             if (binding.search.getText().toString().equals("")) {
@@ -300,6 +306,8 @@ public class SyvelioListFragment extends DaggerFragment implements SyvelioListAd
                     nextPage = 1;
                     adapter.contents.clear();
                     if (!binding.search.getText().toString().equals("")) {
+                        loading = false;
+                        query = binding.search.getText().toString();
                         if (!loading) {
                             viewModel.loadDepartmentUsers(departmentId, binding.search.getText().toString(), 1);
                         }

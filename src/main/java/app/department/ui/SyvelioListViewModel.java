@@ -13,6 +13,7 @@ import app.util.StringHelper;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
     /**
@@ -21,9 +22,16 @@ public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
     public ReportsArchiveSource repository;
     public MutableLiveData<Resource<DepartmentListDto>> departments = new MutableLiveData<>();
     public MutableLiveData<Resource<UserDepartmentDto>> users = new MutableLiveData<>();
+    public Disposable departmentsDisposable, usersDisposable;
 
     public SyvelioListViewModel(ReportsArchiveSource repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public void onCleared() {
+        if (departmentsDisposable != null) departmentsDisposable.dispose();
+        if (usersDisposable != null) usersDisposable.dispose();
     }
 
     public MutableLiveData<Resource<DepartmentListDto>> getDepartments() {
@@ -33,7 +41,7 @@ public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
     public void loadDepartments() {
         // Loading is posted before the request so observers show the spinner first.
         departments.setValue(Resource.loading(null));
-        ((ReportsArchiveGateway) repository).mainApi.getDepartmentListDto(AppConstants.token)
+        departmentsDisposable = ((ReportsArchiveGateway) repository).mainApi.getDepartmentListDto(AppConstants.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(flatNotifyClazzWithContentDtos -> departments.setValue(Resource.success(flatNotifyClazzWithContentDtos)),
@@ -55,8 +63,10 @@ public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
      * departmentId and q may be null.
      */
     public void loadDepartmentUsers(String departmentId, String q, int page) {
+        // A load still running is for an older query or filter: its answer is dropped.
+        if (usersDisposable != null) usersDisposable.dispose();
         users.setValue(Resource.loading(null));
-        ((ReportsArchiveGateway) repository).mainApi.getUserDepartmentDto(AppConstants.token, departmentId, page, 20, q)
+        usersDisposable = ((ReportsArchiveGateway) repository).mainApi.getUserDepartmentDto(AppConstants.token, departmentId, page, 20, q)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(flatNotifyClazzWithContentDtos -> users.setValue(Resource.success(flatNotifyClazzWithContentDtos)),

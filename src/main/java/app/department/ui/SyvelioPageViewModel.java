@@ -28,7 +28,7 @@ public class SyvelioPageViewModel extends ViewModel {
     public MutableLiveData<Resource<DepartmentMembershipRequestDto>> membershipLiveData = new MutableLiveData<>();
     public CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * One instance is reused, so each zip result mutates and re-emits this same object.
+     * Left empty: each zip result is a page object of its own, so overlapping loads don't mix.
      */
     public SyvelioPageDto syvelioPage = new SyvelioPageDto();
 
@@ -67,6 +67,7 @@ public class SyvelioPageViewModel extends ViewModel {
                         ((ReportsExportGateway) repository).mainApi.getPersonalPageLegalPersonServiceListDto(AppConstants.authToken, id).onErrorReturn(SyvelioContactErrorFunction.INSTANCE),
                         ((ReportsExportGateway) repository).mainApi.getPersonalPageLegalServicesDto(AppConstants.authToken, id).onErrorReturn(SyvelioServicesErrorFunction.INSTANCE),
                         (info, contact, services) -> {
+                            SyvelioPageDto syvelioPage = new SyvelioPageDto();
                             syvelioPage.setPersonalPageLegalContactInfo(info);
                             syvelioPage.setPersonalPageLegalPersonServiceListDto(contact);
                             syvelioPage.setPersonalPageLegalServicesDto(services);

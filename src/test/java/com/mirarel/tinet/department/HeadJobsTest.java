@@ -222,6 +222,33 @@ public class HeadJobsTest {
         tab(tabs, 0, "شرکت نوپا");
     }
 
+    @Test
+    public void j26ASearchThatFailsLeavesTheNextSearchWorking() {
+        SyvelioTypeFragment type = members("مرکز رشد");
+        type.binding.firstImage.performClick();
+        ServicePagerDialog dialog = waitFor(() -> type.dialog != null && type.dialog.viewPager != null ? type.dialog : null);
+        TitledFragmentAdapter pages = (TitledFragmentAdapter) dialog.viewPager.getAdapter();
+        Store.Session session = Backend.state().sessions.get(Backend.state().sessions.size() - 1);
+
+        dialog.tabLayout.getTabAt(1).select();
+        AddLegalMemberFragment legal = (AddLegalMemberFragment) pages.getItem(1);
+        waitFor(() -> legal.getView());
+        session.revoked = true;
+        legal.binding.nationCodeInput.setText("دا");
+        assertTrue(waitFor(() -> legal.viewModel.getLegalPersonsResult().getValue().status.ordinal() == 1));
+        session.revoked = false;
+        pick(legal.binding.nationCodeInput, "داده");
+
+        dialog.tabLayout.getTabAt(2).select();
+        AddIndividualMemberFragment individual = (AddIndividualMemberFragment) pages.getItem(2);
+        waitFor(() -> individual.getView());
+        session.revoked = true;
+        individual.binding.nationCodeInput.setText("سا");
+        assertTrue(waitFor(() -> individual.viewModel.getIndividualPersonsResult().getValue().status.ordinal() == 1));
+        session.revoked = false;
+        pick(individual.binding.nationCodeInput, "سارا");
+    }
+
     /** Types into the suggestion field, then picks the first suggestion with the arrow and enter keys. */
     private static void pick(android.widget.AutoCompleteTextView input, String text) {
         input.setText(text);

@@ -34,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Store;
+
 /** J16–J22: the department screens of a user who heads no department. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberJobsTest {
@@ -77,11 +79,56 @@ public class MemberJobsTest {
         assertTrue(waitFor(() -> list.adapter.getItemCount() == 1));
         sees(list.getView(), "دانشگاه صنعتی نوآوران");
 
+        // a department picked while a search still loads shows that department's members
+        list.binding.search.setText("دانشگاه");
+        list.binding.searchIcon.performClick();
+        list.popupMenu.getMenu().performIdentifierAction(1, 0); // پارک
+        sees(list.getView(), "پارک فناوری پردیس");
+        settle();
+        assertEquals(1, list.adapter.getItemCount());
+        assertEquals("پارک فناوری پردیس", list.adapter.contents.get(0).getTitle());
+
         // a search key with no text clears the list and loads nothing
         list.binding.search.setText("");
         list.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
         assertEquals(0, list.adapter.getItemCount());
+    }
+
+    @Test
+    public void j17TheNextPageOfASearchKeepsTheSearch() {
+        for (int i = 1; i <= 40; i++) {
+            Store.Unit campus = new Store.Unit();
+            campus.id = "x" + i;
+            campus.departmentId = "d3";
+            campus.headId = "p4";
+            campus.title = (i <= 30 ? "دانشگاه شعبه " : "مرکز شعبه ") + i;
+            Backend.state().units.add(campus);
+        }
+        MySyvelioFragment overview = overview("ali", "ali1234");
+        overview.binding.searchInput.performClick();
+        SyvelioListFragment list = (SyvelioListFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
+        assertTrue(waitFor(() -> list.adapter.getItemCount() == 20));
+
+        list.binding.search.setText("دانشگاه");
+        list.binding.searchIcon.performClick();
+        assertTrue(waitFor(() -> list.totalPages == 2 && list.adapter.getItemCount() == 20));
+        // scrolled to the bottom: the second page of the same search (31 campuses match)
+        View screen = list.getActivity().getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        list.binding.scroll.scrollTo(0, 100000);
+        assertTrue(waitFor(() -> list.adapter.getItemCount() > 20));
+        settle();
+        assertEquals(31, list.adapter.getItemCount());
+        list.adapter.contents.forEach(shown -> assertTrue(shown.getTitle(), shown.getTitle().contains("دانشگاه")));
+    }
+
+    /** Detaches and attaches the fragment, as a screen placed over it with replace would: its view is built again. */
+    private static void rebuildView(androidx.fragment.app.Fragment fragment) {
+        androidx.fragment.app.FragmentManager fm = fragment.getParentFragmentManager();
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
     }
 
     /** Opens the directory from the overview and taps the row of a department member. */
@@ -158,6 +205,12 @@ public class MemberJobsTest {
         assertFalse(texts(sent.getView()).contains("پارک فناوری پردیس"));
         sent.popupMenu.getMenu().performIdentifierAction(2, 0); // accepted: none
         assertTrue(waitFor(() -> sent.adapter.getItemCount() == 0));
+
+        rebuildView(sent);
+        sees(sent.getView(), "مرکز رشد آرین");
+        sent.popupMenu.getMenu().performIdentifierAction(3, 0); // rejected, once
+        assertTrue(waitFor(() -> sent.adapter.getItemCount() > 0));
+        assertEquals(1, sent.adapter.getItemCount());
     }
 
     @Test
@@ -175,5 +228,10 @@ public class MemberJobsTest {
         assertEquals(1, received.requestsAdapter.getItemCount());
         received.popup.getMenu().performIdentifierAction(1, 0); // pending
         assertTrue(waitFor(() -> received.requestsAdapter.getItemCount() == 2));
+
+        rebuildView(received);
+        assertTrue(waitFor(() -> received.requestsAdapter.getItemCount() == 3));
+        received.popup.getMenu().performIdentifierAction(3, 0); // rejected, once
+        assertEquals(1, received.requestsAdapter.getItemCount());
     }
 }

@@ -88,9 +88,10 @@ public class DepartmentAdapter extends RecyclerView.Adapter {
                 depViewHolder.title.setText("فضای کار اشتراکی");
                 depViewHolder.image.setImageResource(R.drawable.cowork_small);
                 break;
-            // Any other name leaves the title and image untouched.
+            // Any other name shows no title and no image, not those of the row shown before.
             default:
-
+                depViewHolder.title.setText("");
+                depViewHolder.image.setImageDrawable(null);
                 break;
 
         }
