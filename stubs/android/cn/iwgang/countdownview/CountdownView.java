@@ -52,6 +52,10 @@ public class CountdownView extends TextView {
         handler.postDelayed(tick, Math.min(1000L, millisecond));
     }
 
+    public void stop() {
+        handler.removeCallbacks(tick);
+    }
+
     public void setOnCountdownEndListener(OnCountdownEndListener listener) {
         onCountdownEndListener = listener;
     }

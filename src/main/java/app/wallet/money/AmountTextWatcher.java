@@ -47,7 +47,7 @@ public class AmountTextWatcher implements TextWatcher {
                 }
 
                 String str = editText.getText().toString().replaceAll(",", "");
-                if (!value.equals("")) editText.setText(formatAmount(str));
+                if (!str.equals("")) editText.setText(formatAmount(str));
                 // The cursor is moved to the end, because replacing the text with a longer,
                 // comma-grouped string would otherwise leave it in the wrong place.
                 editText.setSelection(editText.getText().toString().length());

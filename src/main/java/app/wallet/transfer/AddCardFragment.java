@@ -56,7 +56,7 @@ public class AddCardFragment extends DaggerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Shows the stored "family" preference, or nothing if it was never saved.
         binding.familyLabel.setText(preferences.getString("family", ""));
-        viewModel.getResult().observe(this, new Observer<Resource<AddCreditCardResponse>>() {
+        viewModel.getResult().observe(getViewLifecycleOwner(), new Observer<Resource<AddCreditCardResponse>>() {
             @Override
             public void onChanged(Resource<AddCreditCardResponse> addCreditCardResponseResource) {
                 switch (addCreditCardResponseResource.status) {
@@ -91,7 +91,7 @@ public class AddCardFragment extends DaggerFragment {
                 // must be 1 to 12 and year 1397 to 1410 inclusive.
                 if (binding.cardNumberInput.getText().toString().length()!=19)
                 Toast.makeText(getActivity(), "در وارد نمودن شماره کارت دقت نمایید.", Toast.LENGTH_SHORT).show();
-                else if (binding.accountNumber.getText().toString().length()<9)
+                else if (binding.accountNumber.getText().toString().length()<10)
                     Toast.makeText(getActivity(), "حداقل شماره حساب 10 رقم می باشد.", Toast.LENGTH_SHORT).show();
                 else if (binding.shebaInput.getText().toString().length()!=24)
                     Toast.makeText(getActivity(), "شماره شبا 24 رقم می باشد.", Toast.LENGTH_SHORT).show();

@@ -95,6 +95,7 @@ public class SettlementFragment extends DaggerFragment {
                         if (listBankDtoResource.data.getContent().size() > 0) {
 
                             bankList = listBankDtoResource.data;
+                            bankNames.clear();
                             for (Content c : bankList.getContent()
                             ) {
 
@@ -142,10 +143,18 @@ public class SettlementFragment extends DaggerFragment {
                     case SUCCESS:
 
                         Toast.makeText(requireContext(), settlementDtoResource.data.getMessage(), Toast.LENGTH_LONG).show();
+                        binding.loadingView.setVisibility(View.GONE);
+                        loadingAnimation.stop();
+                        binding.bankSpinner.setVisibility(View.VISIBLE);
+                        binding.spinnerLabel.setVisibility(View.VISIBLE);
+                        binding.accountLabel.setVisibility(View.VISIBLE);
+                        binding.cardLabel.setVisibility(View.VISIBLE);
+                        binding.amountInput.setVisibility(View.VISIBLE);
+                        binding.settleButton.setVisibility(View.VISIBLE);
                         break;
 
-                    // While a settlement is in flight, the spinner, labels and amount field are
-                    // hidden behind the loading view.
+                    // While a settlement is in flight, the spinner, labels, amount field and settle
+                    // button are hidden behind the loading view.
                     case LOADING:
                         binding.loadingView.setVisibility(View.VISIBLE);
                         loadingAnimation.start();
@@ -154,6 +163,7 @@ public class SettlementFragment extends DaggerFragment {
                         binding.accountLabel.setVisibility(View.GONE);
                         binding.cardLabel.setVisibility(View.GONE);
                         binding.amountInput.setVisibility(View.GONE);
+                        binding.settleButton.setVisibility(View.GONE);
                         break;
 
 

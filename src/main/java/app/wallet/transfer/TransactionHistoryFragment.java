@@ -52,7 +52,7 @@ public class TransactionHistoryFragment extends DaggerFragment {
         // This cast holds only while R.drawable.loading_animation is an animation-list drawable.
         loadingAnimation = (AnimationDrawable) binding.loadingImage.getBackground();
 
-        viewModel.getWalletsState().observe(this, new Observer<Resource<WalletsDto>>() {
+        viewModel.getWalletsState().observe(getViewLifecycleOwner(), new Observer<Resource<WalletsDto>>() {
             @Override
             public void onChanged(Resource<WalletsDto> walletsDtoResource) {
                 switch (walletsDtoResource.status) {

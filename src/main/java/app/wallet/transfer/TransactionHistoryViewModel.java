@@ -29,6 +29,8 @@ public class TransactionHistoryViewModel extends ViewModel {
     }
 
     public void loadTransactions() {
+        // A load still running is replaced by this one.
+        if (disposable != null) disposable.dispose();
         walletsState.setValue(Resource.loading(null));
 
         // The three transaction lists are loaded together and stored in one WalletsDto
@@ -40,6 +42,7 @@ public class TransactionHistoryViewModel extends ViewModel {
                     // zip emits only after all three responses arrive. If any one fails, the error
                     // path runs and no success is published. The combined value is always true,
                     // and the data travels through the wallets field instead.
+                    wallets = new WalletsDto();
                     wallets.setTransactionAll(allTransactionResponse);
                     wallets.setTransactionIncome(incomeTransactionResponse);
                     wallets.setTransactionOutcome(outcomeTransactionResponse);
@@ -48,8 +51,8 @@ public class TransactionHistoryViewModel extends ViewModel {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                            // The same wallets instance is published on every success, and the
-                            // next load overwrites its lists.
+                            // Each success publishes the wallets of its own load; the next load
+                            // fills new ones, so the published lists are never changed.
                             walletsState.setValue(Resource.success(wallets));
                         },
                         error -> {
@@ -66,7 +69,7 @@ public class TransactionHistoryViewModel extends ViewModel {
     @Override
     public void onCleared() {
         // loadTransactions must have run before b(), since disposable is null until then. Only the
-        // latest subscription is held, because each load overwrites it.
+        // latest subscription is held, because each load disposes the one before.
         disposable.dispose();
     }
 

@@ -72,7 +72,7 @@ public class TransferMoneyFragment extends DaggerFragment {
                         Toast non_existence_merchant;
                         // An error message containing "404" gets a fixed toast text. Any other
                         // error shows its own message.
-                        if (walletOwnerChcekResource.message.contains("404")){
+                        if (String.valueOf(walletOwnerChcekResource.message).contains("404")){
                             non_existence_merchant = Toast.makeText(getActivity(), "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.", Toast.LENGTH_SHORT);
                         }else{
                             non_existence_merchant = Toast.makeText(getActivity(), walletOwnerChcekResource.message , Toast.LENGTH_SHORT);

@@ -9,6 +9,7 @@ import app.home.ui.Resource;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -18,17 +19,23 @@ public class TransferOwnerViewModel extends ViewModel {
 
     public ArchiveMessagesSource repository;
     public MutableLiveData<Resource<WalletOwnerChcek>> ownerState = new MutableLiveData<>();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public TransferOwnerViewModel(ArchiveMessagesSource repository) {
         this.repository = repository;
     }
 
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
+
     public void checkWalletOwner(String owner) {
 
-        // Each call starts an independent request whose subscription is not kept here.
+        // Each call starts an independent request; all are disposed when the screen is cleared.
         ownerState.setValue(Resource.loading(null));
 
-        ((ArchiveMessagesGateway) repository).mainApi.getWalletOwnerChcek(AppConstants.token, owner).subscribeOn(Schedulers.io())
+        disposables.add(((ArchiveMessagesGateway) repository).mainApi.getWalletOwnerChcek(AppConstants.token, owner).subscribeOn(Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                             ownerState.setValue(Resource.success(result));
@@ -38,7 +45,7 @@ public class TransferOwnerViewModel extends ViewModel {
                             // TransferMoneyFragment searches for "404".
                             ownerState.setValue(Resource.error(error.getMessage(), null));
                         }
-                );
+                ));
     }
 
     public MutableLiveData<Resource<WalletOwnerChcek>> getOwnerState() {

@@ -106,6 +106,12 @@ public class MarketJobsTest {
         return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
     }
 
+    /** Lets the looper and the server run a second, for checks that nothing more arrives. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     private static void assertToast(String expected) {
         waitFor(() -> expected.equals(toast()));
         assertEquals(expected, toast());
@@ -326,12 +332,26 @@ public class MarketJobsTest {
         waitFor(() -> Backend.state().serviceRequests.get(0).accepted);
         assertPaidOnce();
 
-        // the countdown still ends and verifies again: the server refuses it, nothing moves twice
+        // the confirm stopped the countdown: the payment is not verified a second time
         ShadowToast.reset();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        assertTrue(waitFor(() -> confirm.viewModel.getResult().getValue().status.ordinal() == 1));
+        settle();
+        assertEquals(0, confirm.viewModel.getResult().getValue().status.ordinal());
         assertEquals(null, toast());
         assertPaidOnce();
+    }
+
+    @Test
+    public void j30_aVerifiedPaymentShowsPaidThoughItsRequestCannotBeUpdated() {
+        PaymentConfirmFragment confirm = payTwoFromArian();
+        Backend.state().serviceRequests.clear();
+        confirm.binding.confirmButton.performClick();
+        assertToast("با موفقیت پرداخت شد.");
+        assertTrue(confirm.getActivity().isFinishing());
+        assertEquals(500000, Backend.state().balance("ali"));
+        settle();
+        assertEquals(0, confirm.viewModel.getResult().getValue().status.ordinal());
+        assertEquals("با موفقیت پرداخت شد.", toast());
     }
 
     @Test

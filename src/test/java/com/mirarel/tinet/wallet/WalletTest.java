@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.ui.TransactionsFragment;
@@ -195,6 +196,12 @@ public class WalletTest {
         SettlementFragment form = shown(open(wallet, wallet.binding.settleButton, SettlementActivity.class), SettlementFragment.class);
         waitFor(() -> form.binding.bankSpinner.getVisibility() == View.VISIBLE);
         assertEquals("ملت 6104337812345678", form.binding.bankSpinner.getSelectedItem());
+        int banks = form.binding.bankSpinner.getCount();
+        FragmentManager screens = form.getParentFragmentManager();
+        screens.beginTransaction().detach(form).commitNow();
+        screens.beginTransaction().attach(form).commitNow(); // its view built again lists each account once
+        waitFor(() -> form.binding.bankSpinner.getVisibility() == View.VISIBLE);
+        assertEquals(banks, form.binding.bankSpinner.getCount());
         form.binding.settleButton.performClick();
         assertEquals("لطفا مقدار را وارد نمایید.", ShadowToast.getTextOfLatestToast());
         assertNull(form.viewModel.getSettlementResult().getValue());
@@ -207,7 +214,11 @@ public class WalletTest {
 
         form.binding.amountInput.setText("1000000");
         form.binding.settleButton.performClick();
+        assertEquals(View.GONE, form.binding.settleButton.getVisibility());
         assertEquals("درخواست تسویه با موفقیت ثبت شد.", waitForToast("درخواست تسویه با موفقیت ثبت شد."));
         assertEquals(4000000, Backend.state().balance("ali"));
+        assertEquals(View.GONE, form.binding.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, form.binding.amountInput.getVisibility());
+        assertEquals(View.VISIBLE, form.binding.settleButton.getVisibility());
     }
 }

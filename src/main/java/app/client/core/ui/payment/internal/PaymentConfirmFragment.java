@@ -91,10 +91,16 @@ public class PaymentConfirmFragment extends DaggerFragment {
                     getActivity().finish();
                     break;
                 }
+                case ERROR: {
+                    Toast.makeText(getActivity(), resource.message, Toast.LENGTH_SHORT).show();
+                    break;
+                }
             }
         });
 
         binding.confirmButton.setOnClickListener(confirmBtn -> {
+            // Verified now, so the countdown does not verify the payment a second time.
+            binding.counter.stop();
             VerifyCommand payParams = new VerifyCommand();
             payParams.setAmount(amount);
             PayRequestLogCommand payLog = new PayRequestLogCommand();

@@ -14,14 +14,21 @@ import app.data.payment.cached.CachedPaymentSource;
 import app.home.ui.Resource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class PaymentVerifyViewModel extends ViewModel {
     public MutableLiveData<Resource<InternalPaymentverifyResponse>> result = new MutableLiveData<>();
     public CachedPaymentSource repository;
+    public Disposable disposable;
 
     public PaymentVerifyViewModel(CachedPaymentSource repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public void onCleared() {
+        if (disposable != null) disposable.dispose();
     }
 
     public MutableLiveData<Resource<InternalPaymentverifyResponse>> getResult() {
@@ -32,7 +39,7 @@ public class PaymentVerifyViewModel extends ViewModel {
     public void verifyPayment(String paymentId, VerifyCommand payTransactionParams, PayRequestLogCommand payLog, ApplicationRequest applicationRequest) {
         result.setValue(Resource.loading(null));
 
-        ((CachedPaymentGateway) repository).mainApi.getInternalPaymentverifyResponse(AppConstants.token, paymentId, payTransactionParams)
+        disposable = ((CachedPaymentGateway) repository).mainApi.getInternalPaymentverifyResponse(AppConstants.token, paymentId, payTransactionParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> {
@@ -46,6 +53,10 @@ public class PaymentVerifyViewModel extends ViewModel {
                                        .observeOn(AndroidSchedulers.mainThread());
                            });
                 }).subscribe(ApplicationRequestResponseConsumer.instance,
-                exception -> result.setValue(Resource.error(exception.getMessage(), null)));
+                exception -> {
+                    // A failure after the payment was verified leaves that success in place.
+                    if (result.getValue().status != Resource.Status.SUCCESS)
+                        result.setValue(Resource.error(exception.getMessage(), null));
+                });
     }
 }
