@@ -10,7 +10,6 @@ import app.home.ui.Resource;
 import app.util.StringHelper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -22,14 +21,13 @@ public class OutsideScopeMemberViewModel extends ViewModel {
 	public MembershipSource apiComponent;
 
 	public MutableLiveData<Resource<OutsideDepartmentMembershipRequestdto>> outsideMembershipResult = new MutableLiveData<>();
-	public Disposable disposable;
 
 	public void submitOutsideMember(final OutsideScopeMemberCommand outsideScopeMemberCommand) {
 		// Loading goes out before the call, followed by exactly one success or error for that
 		// call.
 		outsideMembershipResult.setValue(Resource.loading(null));
 
-		disposable = ((MembershipGateway) apiComponent).mainApi
+		((MembershipGateway) apiComponent).mainApi
 				.getOutsideDepartmentMembershipRequestdto(AppConstants.DepartmentMember, outsideScopeMemberCommand)
 				.subscribeOn(Schedulers.io())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -47,11 +45,6 @@ public class OutsideScopeMemberViewModel extends ViewModel {
 
 		this.apiComponent = apiComponent;
 
-	}
-
-	@Override
-	public void onCleared() {
-		if (disposable != null) disposable.dispose();
 	}
 
 	public MutableLiveData<Resource<OutsideDepartmentMembershipRequestdto>> getOutsideMembershipResult() {

@@ -15,8 +15,6 @@ import app.home.ui.Resource;
 import app.util.StringHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -28,21 +26,15 @@ public class RequestServiceViewModel extends ViewModel {
     public CachedProfileSource repository;
     public MutableLiveData<Resource<RequestServicesChangeStateResponse>> stateLiveData = new MutableLiveData<>();
     public MutableLiveData<Resource<RequestServicesResponse>> responseLiveData = new MutableLiveData<>();
-    public CompositeDisposable disposables = new CompositeDisposable();
 
     public RequestServiceViewModel(CachedProfileSource repo) {
         this.repository = repo;
     }
 
-    @Override
-    public void onCleared() {
-        disposables.dispose();
-    }
-
     public void submitRequestWithType(RequestService requestService, boolean type) {
         stateLiveData.setValue(Resource.loading(null));
 
-        Disposable disposable = ((CachedProfileGateway) repository).mainApi
+        ((CachedProfileGateway) repository).mainApi
                 .getRequestServicesResponse(AppConstants.accessToken, requestService)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,19 +58,17 @@ public class RequestServiceViewModel extends ViewModel {
                     response.setType(type);
                     this.stateLiveData.setValue(Resource.success(response));
                 }, throwable -> StringHelper.reportError(throwable, null, this.stateLiveData));
-        disposables.add(disposable);
     }
 
     public void submitRequest(RequestService requestService) {
         responseLiveData.setValue(Resource.loading(null));
 
-        Disposable disposable = ((CachedProfileGateway) repository).mainApi
+        ((CachedProfileGateway) repository).mainApi
                 .getRequestServicesResponse(AppConstants.accessToken, requestService)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> responseLiveData.setValue(Resource.success(response)),
                         throwable -> StringHelper.reportError(throwable, null, responseLiveData));
-        disposables.add(disposable);
     }
 
     public MutableLiveData<Resource<RequestServicesResponse>> getResponseLiveData() {

@@ -14,7 +14,6 @@ import com.mirarel.tinet.domain.wallet.managecard.addcard.CreditCardRequest;
 import app.config.AppConstants;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -29,22 +28,15 @@ public class AddCardViewModel extends ViewModel {
 
     public MutableLiveData<Resource<AddCreditCardResponse>> result = new MutableLiveData<>();
 
-    public Disposable disposable;
-
     public AddCardViewModel(CachedMessagesSource repository) {
         this.repository = repository;
-    }
-
-    @Override
-    public void onCleared() {
-        if (disposable != null) disposable.dispose();
     }
 
     public void addCard(CreditCardRequest request) {
         // Loading is posted before the request is made. Both callbacks run on the main thread, so
         // they can use setValue.
         result.setValue(Resource.loading(null));
-        disposable = ((CachedMessagesGateway)repository).mainApi.getAddCreditCardResponse(AppConstants.token, request)
+        ((CachedMessagesGateway)repository).mainApi.getAddCreditCardResponse(AppConstants.token, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addCreditCardResponse -> {

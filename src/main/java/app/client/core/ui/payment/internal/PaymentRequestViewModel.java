@@ -11,23 +11,15 @@ import com.mirarel.tinet.repository.payment.PaymentRequestRepository;
 import app.home.ui.Resource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class PaymentRequestViewModel extends ViewModel {
     public PaymentRequestRepository repository;
     public MutableLiveData<Resource<InternalPaymentDetailsResponse>> details = new MutableLiveData<>();
     public MutableLiveData<Resource<InternalPaymentResultResponse>> paymentResult = new MutableLiveData<>();
-    public CompositeDisposable disposables = new CompositeDisposable();
 
 
     public PaymentRequestViewModel(PaymentRequestRepository repository){ this.repository = repository; }
-
-    @Override
-    public void onCleared() {
-        disposables.dispose();
-    }
 
     public MutableLiveData<Resource<InternalPaymentDetailsResponse>> getDetails() {
         return details;
@@ -38,7 +30,7 @@ public class PaymentRequestViewModel extends ViewModel {
 
     public void submitPaymentRequest(InternalPaymentRequests novinParams){
         details.setValue(Resource.loading(null));
-        Disposable disposable = repository.requestInternalPayment(novinParams)
+        repository.requestInternalPayment(novinParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> {
@@ -50,19 +42,17 @@ public class PaymentRequestViewModel extends ViewModel {
                 })
                 .subscribe(response -> details.setValue(Resource.success(response)),
                         exception -> details.setValue(Resource.error(exception.getMessage(), null)));
-        disposables.add(disposable);
     }
 
     public void fetchPaymentResult(String paymentId) {
         paymentResult.setValue(Resource.loading(null));
 
-        Disposable disposable = repository.getInternalPaymentResult(paymentId)
+        repository.getInternalPaymentResult(paymentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     paymentResult.setValue(Resource.success(response));},
                         exception -> paymentResult.setValue(Resource.error(exception.getMessage(), null)));
-        disposables.add(disposable);
     }
 
 }

@@ -14,21 +14,14 @@ import app.data.payment.cached.CachedPaymentSource;
 import app.home.ui.Resource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class PaymentVerifyViewModel extends ViewModel {
     public MutableLiveData<Resource<InternalPaymentverifyResponse>> result = new MutableLiveData<>();
     public CachedPaymentSource repository;
-    public Disposable disposable;
 
     public PaymentVerifyViewModel(CachedPaymentSource repository) {
         this.repository = repository;
-    }
-
-    @Override
-    public void onCleared() {
-        if (disposable != null) disposable.dispose();
     }
 
     public MutableLiveData<Resource<InternalPaymentverifyResponse>> getResult() {
@@ -39,7 +32,7 @@ public class PaymentVerifyViewModel extends ViewModel {
     public void verifyPayment(String paymentId, VerifyCommand payTransactionParams, PayRequestLogCommand payLog, ApplicationRequest applicationRequest) {
         result.setValue(Resource.loading(null));
 
-        disposable = ((CachedPaymentGateway) repository).mainApi.getInternalPaymentverifyResponse(AppConstants.token, paymentId, payTransactionParams)
+        ((CachedPaymentGateway) repository).mainApi.getInternalPaymentverifyResponse(AppConstants.token, paymentId, payTransactionParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> {
