@@ -115,7 +115,7 @@ public class ManageRequestFragment extends DaggerFragment {
         // AnimationDrawable.
         loadingAnimation = (AnimationDrawable) binding.loadingImage.getBackground();
 
-        viewModel.getPendingRequests().observe(this, resource -> {
+        viewModel.getPendingRequests().observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status){
                 case SUCCESS:{
                     binding.loadingImage.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public class ManageRequestFragment extends DaggerFragment {
             }
         });
 
-        viewModel.getRequestResult().observe(this, new Observer<Resource<AcceptOrRejectDto>>() {
+        viewModel.getRequestResult().observe(getViewLifecycleOwner(), new Observer<Resource<AcceptOrRejectDto>>() {
             @Override
             public void onChanged(Resource<AcceptOrRejectDto> acceptOrRejectDtoResource) {
                 switch (acceptOrRejectDtoResource.status){
@@ -171,7 +171,7 @@ public class ManageRequestFragment extends DaggerFragment {
 
 
 
-        messageLiveData.observe(this, new Observer<String>() {
+        messageLiveData.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
@@ -196,8 +196,8 @@ public class ManageRequestFragment extends DaggerFragment {
                 adapter.requests.getContent().remove(position);
                 adapter.notifyItemRemoved(position);
                 DepartmentMemberShipRequestPendingCommand command= new DepartmentMemberShipRequestPendingCommand();
-                // Sends whatever text was last stored in AppConstants.description.
-                command.setDescription( AppConstants.description);
+                // An acceptance carries no description; only a rejection has one.
+                command.setDescription(null);
                 // 1 marks acceptance. The reject path sends 2.
                 command.setIsAccepted(1);
                 command.setRequestId(removedItem.getId());
@@ -272,8 +272,8 @@ public class ManageRequestFragment extends DaggerFragment {
                     // being rejected.
                     adapter.requests.getContent().remove(position);
                     adapter.notifyItemRemoved(position);
-                    // Stored globally so the delayed reject command reads it. Later accept
-                    // commands reuse it too.
+                    // Stored globally so the delayed reject command reads it. Accept commands
+                    // send no description.
                     AppConstants.description=editText.getText().toString();
 
                     // 8000 ms undo window. The rejection is sent only when it expires.

@@ -9,6 +9,7 @@ import com.mirarel.tinet.domain.syvelio.managerequest.DepartmentMemberRequestsPe
 import com.mirarel.tinet.domain.syvelio.membership.DepartmentMemberShips;
 import com.mirarel.tinet.repository.syvelio.memberships.SyvelioMemberShipsRepository;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -22,6 +23,7 @@ public class MembershipViewModel extends ViewModel {
     public MutableLiveData<Resource<DepartmentMemberRequestsPending>> pendingRequests;
     public MutableLiveData<Resource<DepartmentMemberShips>> memberships;
     public SyvelioMemberShipsRepository repository;
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public MembershipViewModel(SyvelioMemberShipsRepository repository) {
         this.memberships = new MutableLiveData<>();
@@ -29,19 +31,24 @@ public class MembershipViewModel extends ViewModel {
         this.repository = repository;
     }
 
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
+
     public void loadPendingRequests(String id){
         pendingRequests.setValue(Resource.loading(null));
         // Each call starts a new subscription. Calling it again before the first finishes lets
         // both results post to pendingRequests.
-        repository.getPendingMemberRequests(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(repository.getPendingMemberRequests(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(departmentMemberRequestsPending -> pendingRequests.setValue(Resource.success(departmentMemberRequestsPending)),
-                        throwable -> StringHelper.reportError(throwable, null, pendingRequests));
+                        throwable -> StringHelper.reportError(throwable, null, pendingRequests)));
     }
 
     public void loadMemberships(String id){
         memberships.setValue(Resource.loading(null));
 
-        repository.getDepartmentMemberShips(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(repository.getDepartmentMemberShips(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(departmentMemberShips -> {
                     // An exception thrown while publishing success is printed and swallowed. It
                     // never reaches reportError, so observers get no ERROR for it.
@@ -50,7 +57,7 @@ public class MembershipViewModel extends ViewModel {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                }, throwable -> StringHelper.reportError(throwable, null, memberships));
+                }, throwable -> StringHelper.reportError(throwable, null, memberships)));
     }
 
     public MutableLiveData<Resource<DepartmentMemberRequestsPending>> getPendingRequests() {

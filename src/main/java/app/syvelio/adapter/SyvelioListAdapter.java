@@ -72,13 +72,15 @@ public class SyvelioListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ((SyvelioViewHolder) holder).legalCountView.setText(String.valueOf(contents.get(position).getLegalMemberCount()));
         ((SyvelioViewHolder) holder).individualCountView.setText(String.valueOf(contents.get(position).getIndividualMemberCount()));
 
-        // A null logo skips the load. The image view is not cleared, so a recycled holder keeps
-        // its previous image.
+        // A null logo skips the load and clears the image view, so a recycled holder does not
+        // keep its previous image.
         String logoUrl = contents.get(position).getLogo();
         if (logoUrl != null)
             Glide.with(context)
                     .load(UiHelper.decodeImage(logoUrl))
                     .into(((SyvelioViewHolder) holder).logoView);
+        else
+            Glide.with(context).clear(((SyvelioViewHolder) holder).logoView);
 
         ((SyvelioViewHolder) holder).itemView.setOnClickListener(new SyvelioClickListener(this, position));
 

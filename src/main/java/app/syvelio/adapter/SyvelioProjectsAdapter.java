@@ -52,10 +52,14 @@ public class SyvelioProjectsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Only the first four characters (the year) of each date are shown
         if (projects.get(position).getProjectRunTime().getFrom().length() > 3)
             ((SyvelioProjectViewHolder) holder).startDateView.setText(projects.get(position).getProjectRunTime().getFrom().substring(0, 4));
+        else
+            ((SyvelioProjectViewHolder) holder).startDateView.setText(projects.get(position).getProjectRunTime().getFrom());
         // The end value is cut the same way as the start value. A value of three characters or
-        // fewer leaves the view's text unchanged, and a null value throws on length().
+        // fewer is shown as it is, and a null value throws on length().
         if (projects.get(position).getProjectRunTime().getTo().length() > 3)
             ((SyvelioProjectViewHolder) holder).endDateView.setText(projects.get(position).getProjectRunTime().getTo().substring(0, 4));
+        else
+            ((SyvelioProjectViewHolder) holder).endDateView.setText(projects.get(position).getProjectRunTime().getTo());
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.data.reports.ReportsSource;
 import app.home.ui.Resource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -23,18 +24,24 @@ public class MySyvelioViewModel extends ViewModel {
     public ReportsSource reportsSource;
     public MutableLiveData<Resource<DepartmentListDto>> departmentsLiveData = new MutableLiveData<>();
     public MutableLiveData<Resource<DepartmentsStatistic>> statisticsLiveData = new MutableLiveData<>();
+    public CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
 
     public void loadDepartments(){
 
         // Published before the request starts.
         departmentsLiveData.setValue(Resource.loading(null));
 
-        ((ReportsGateway) reportsSource).mainApi
+        disposables.add(((ReportsGateway) reportsSource).mainApi
                 .getDepartmentListDto(AppConstants.AUTHORIZATION)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(departmentListDto -> departmentsLiveData.setValue(Resource.success(departmentListDto)),
-                        throwable -> departmentsLiveData.setValue(Resource.error(throwable.getMessage(), null)));
+                        throwable -> departmentsLiveData.setValue(Resource.error(throwable.getMessage(), null))));
 
     }
 
@@ -46,12 +53,12 @@ public class MySyvelioViewModel extends ViewModel {
 
         statisticsLiveData.setValue(Resource.loading(null));
 
-        ((ReportsGateway) reportsSource).mainApi
+        disposables.add(((ReportsGateway) reportsSource).mainApi
                 .getDepartmentsStatistic(AppConstants.AUTHORIZATION)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(statistics -> statisticsLiveData.setValue(Resource.success(statistics)),
-                        throwable -> statisticsLiveData.setValue(Resource.error(throwable.getMessage(), null)));
+                        throwable -> statisticsLiveData.setValue(Resource.error(throwable.getMessage(), null))));
     }
 
     public MutableLiveData<Resource<DepartmentListDto>> getDepartmentsLiveData() {

@@ -3,6 +3,7 @@ package com.mirarel.tinet.department;
 import static com.mirarel.tinet.department.Steps.follow;
 import static com.mirarel.tinet.department.Steps.login;
 import static com.mirarel.tinet.department.Steps.sees;
+import static com.mirarel.tinet.department.Steps.settle;
 import static com.mirarel.tinet.department.Steps.shown;
 import static com.mirarel.tinet.department.Steps.tapDepartments;
 import static com.mirarel.tinet.department.Steps.tapRow;
@@ -149,6 +150,18 @@ public class HeadJobsTest {
         overview.binding.membershipCard.performClick();
         MyMembershipFragment memberships = (MyMembershipFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
         sees(memberships.getView(), "پارک فناوری پردیس");
+    }
+
+    @Test
+    public void j25AnAcceptTheServerRefusesPutsTheRowBackOnce() {
+        ManageRequestFragment manage = pending("پارک");
+        sees(manage.binding.recyclerView, "سارا محمدی");
+        Steps.rebuildView(manage);
+        Backend.state().sessions.forEach(session -> session.revoked = true);
+        swipeAndTap(manage, "سارا محمدی", 400);
+        assertTrue(waitFor(() -> manage.viewModel.getRequestResult().getValue() != null));
+        settle();
+        assertEquals(1, manage.adapter.getItemCount());
     }
 
     @Test

@@ -124,12 +124,6 @@ public class MemberJobsTest {
         list.adapter.contents.forEach(shown -> assertTrue(shown.getTitle(), shown.getTitle().contains("دانشگاه")));
     }
 
-    /** Detaches and attaches the fragment, as a screen placed over it with replace would: its view is built again. */
-    private static void rebuildView(androidx.fragment.app.Fragment fragment) {
-        androidx.fragment.app.FragmentManager fm = fragment.getParentFragmentManager();
-        fm.beginTransaction().detach(fragment).commitNow();
-        fm.beginTransaction().attach(fragment).commitNow();
-    }
 
     /** Opens the directory from the overview and taps the row of a department member. */
     private static SyvelioPageFragment personalPage(String user, String password, String member) {
@@ -206,7 +200,7 @@ public class MemberJobsTest {
         sent.popupMenu.getMenu().performIdentifierAction(2, 0); // accepted: none
         assertTrue(waitFor(() -> sent.adapter.getItemCount() == 0));
 
-        rebuildView(sent);
+        Steps.rebuildView(sent);
         sees(sent.getView(), "مرکز رشد آرین");
         sent.popupMenu.getMenu().performIdentifierAction(3, 0); // rejected, once
         assertTrue(waitFor(() -> sent.adapter.getItemCount() > 0));
@@ -229,7 +223,7 @@ public class MemberJobsTest {
         received.popup.getMenu().performIdentifierAction(1, 0); // pending
         assertTrue(waitFor(() -> received.requestsAdapter.getItemCount() == 2));
 
-        rebuildView(received);
+        Steps.rebuildView(received);
         assertTrue(waitFor(() -> received.requestsAdapter.getItemCount() == 3));
         received.popup.getMenu().performIdentifierAction(3, 0); // rejected, once
         assertEquals(1, received.requestsAdapter.getItemCount());

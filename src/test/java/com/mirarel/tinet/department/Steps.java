@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.mirarel.tinet.R;
 import com.mirarel.tinet.testing.Screens;
@@ -47,6 +48,13 @@ final class Steps {
         Intent next = waitFor(() -> shadowOf(from).getNextStartedActivity());
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Detaches and attaches the fragment, as a screen placed over it with replace would: its view is built again. */
+    static void rebuildView(Fragment fragment) {
+        FragmentManager fm = fragment.getParentFragmentManager();
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
     }
 
     /** The fragment now shown in R.id.containerfrag. */
