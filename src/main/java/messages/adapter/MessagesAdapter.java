@@ -1,6 +1,7 @@
 package messages.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,12 +44,14 @@ public class MessagesAdapter extends RecyclerView.Adapter {
     public class MessageViewHolder extends RecyclerView.ViewHolder {
 
         public TextView titleView, descriptionView, dateView;
+        public ColorStateList unreadColors;
 
         public MessageViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.title);
             descriptionView = itemView.findViewById(R.id.description);
             dateView = itemView.findViewById(R.id.date);
+            unreadColors = titleView.getTextColors();
         }
     }
 
@@ -68,6 +71,11 @@ public class MessagesAdapter extends RecyclerView.Adapter {
             viewHolder.titleView.setTextColor(context.getResources().getColor(R.color.mtrl_textinput_default_box_stroke_color));
             viewHolder.descriptionView.setTextColor(context.getResources().getColor(R.color.mtrl_textinput_default_box_stroke_color));
             viewHolder.dateView.setTextColor(context.getResources().getColor(R.color.mtrl_textinput_default_box_stroke_color));
+        } else {
+            // An unread message gets the row's own colour back, whatever the recycled row showed.
+            viewHolder.titleView.setTextColor(viewHolder.unreadColors);
+            viewHolder.descriptionView.setTextColor(viewHolder.unreadColors);
+            viewHolder.dateView.setTextColor(viewHolder.unreadColors);
         }
 
         // Each bind creates a new listener, so a click reports the position from this bind.

@@ -65,7 +65,7 @@ public class MessageDetailFragment extends dagger.android.support.DaggerFragment
 
         viewModel
                 .getMessageState()
-                .observe(this, new Observer() {
+                .observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object state) {
                         Resource resource = (Resource) state;

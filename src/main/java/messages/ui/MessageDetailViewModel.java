@@ -37,13 +37,14 @@ public class MessageDetailViewModel extends ViewModel {
     }
 
     /**
-     * This call is not added to disposables, and its result changes no state.
+     * This call is not added to disposables, and its result changes no state. A failure is only
+     * logged: the message stays unread on the server and is marked again the next time it opens.
      */
     public void markAsRead(MarkAsReadCommand command) {
         String id = command.getId();
         ((NotesGateway) repository).mainApi.setMarkAsRead(AppConstants.accessToken, id, command).subscribeOn(Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(() -> { }, Throwable::printStackTrace);
     }
 
     public void loadMessage(String id) {

@@ -67,8 +67,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         int _id = new SecureRandom().nextInt(98999) + 1000;
         Intent intent = new Intent(this, AuthActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT lets this PendingIntent be sent only once; the request code _id gives each
+        // notification a PendingIntent of its own, so opening one leaves the others working.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, _id, intent, PendingIntent.FLAG_ONE_SHOT);
         Builder builder = new Builder(this, null);
         builder.setSmallIcon(R.drawable.notufy_icon);
         builder.setContentTitle(remoteMessage.getNotification().getTitle());

@@ -35,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +99,21 @@ public class HomeProfileJobsTest {
         ViewModelStore store = new ViewModelStore();
         new ViewModelProvider(store, home.viewModelFactory).get(HomeViewModel.class);
         store.clear(); // cleared before it ever loaded
+    }
+
+    @Test
+    public void theMainScreenRecreatedKeepsOneHome() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        logIn("ali", "ali1234");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        homeLoaded(controller.get());
+        MainActivity again = controller.recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
+        again.bottomNavigation.getChildAt(0).performClick();
+        assertNotNull(waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("wallets")));
+        again.bottomNavigation.getChildAt(3).performClick();
+        assertTrue(waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("wallets") == null));
+        assertTrue(homeLoaded(again).isVisible());
     }
 
     @Test

@@ -25,8 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import com.mirarel.tinet.domain.message.incoming.markasread.MarkAsReadCommand;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import messages.adapter.MessagesAdapter;
 
 import messages.ui.MessageDetailFragment;
 import messages.ui.MessageListFragment;
@@ -94,9 +103,54 @@ public class MessagesTest {
         messages.onBackPressed();
         assertTrue(messages.isFinishing());
 
-        View again = firstRow(openMessages(main));
+        MessagesActivity reopened = openMessages(main);
+        View again = firstRow(reopened);
         assertEquals("پرداخت موفق", text(again, R.id.title));
         assertNotEquals(unreadColor, ((TextView) again.findViewById(R.id.title)).getCurrentTextColor());
+
+        // the read row, bound again to an unread message, shows it unread
+        MessagesAdapter adapter = (MessagesAdapter) list(reopened).getAdapter();
+        int unread = 0;
+        while (adapter.messages.getContent().get(unread).getIsRead()) {
+            unread++;
+        }
+        adapter.onBindViewHolder(list(reopened).findContainingViewHolder(again), unread);
+        assertEquals(unreadColor, ((TextView) again.findViewById(R.id.title)).getCurrentTextColor());
+    }
+
+    @Test
+    public void aMarkAsReadTheServerRefusesLeavesTheAppRunning() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            MessagesActivity messages = openMessages(logIn("ali", "ali1234"));
+            firstRow(messages).performClick();
+            MessageDetailFragment detail = waitFor(() -> {
+                Object f = messages.getSupportFragmentManager().findFragmentById(R.id.containerfrag);
+                return f instanceof MessageDetailFragment && ((MessageDetailFragment) f).binding.title.length() > 0
+                        ? (MessageDetailFragment) f : null;
+            });
+            MarkAsReadCommand gone = new MarkAsReadCommand();
+            gone.setId("no-such-message");
+            detail.viewModel.markAsRead(gone);
+            long end = System.currentTimeMillis() + 1000;
+            waitFor(() -> System.currentTimeMillis() > end);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    @Test
+    public void theInboxRecreatedShowsOneList() {
+        MainActivity main = logIn("ali", "ali1234");
+        main.binding.navigation.getMenu().performIdentifierAction(R.id.messages, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ActivityController<MessagesActivity> controller = Robolectric.buildActivity(MessagesActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        firstRow(controller.get());
+        MessagesActivity again = controller.recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MessageListFragment).count());
+        assertEquals(1, again.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test

@@ -342,6 +342,11 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         homeFragment=new HomeFragment();
         bottomNavigation.show(4,true);
+        // After a recreation the restored home fragment is kept, not added a second time.
+        if (fragmentManager.findFragmentByTag("home") != null) {
+            homeFragment = (HomeFragment) fragmentManager.findFragmentByTag("home");
+            return;
+        }
         transaction.add(R.id.containerfrag, homeFragment, "home");
         transaction.commit();
     }

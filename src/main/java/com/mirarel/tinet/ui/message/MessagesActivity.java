@@ -57,11 +57,14 @@ public class MessagesActivity extends dagger.android.support.DaggerAppCompatActi
         messagesFragment = new MessageListFragment();
 
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // After a recreation the fragment manager has already put the restored list back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction.add(R.id.containerfrag, messagesFragment);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+            transaction.add(R.id.containerfrag, messagesFragment);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
 
         // The toolbar icon uses the same back logic as the system back key.
         binding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -58,9 +58,12 @@ public class PaymentActivity extends DaggerAppCompatActivity {
 
         paymentRequestFragment = new PaymentRequestFragment();
         paymentRequestFragment.setArguments(bundle);
-        FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, paymentRequestFragment);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, paymentRequestFragment);
+            transaction.commit();
+        }
 
     }
 }

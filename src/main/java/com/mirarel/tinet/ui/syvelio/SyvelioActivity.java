@@ -60,10 +60,13 @@ public class SyvelioActivity extends dagger.android.support.DaggerAppCompatActiv
         syvelioTypeFragment = new SyvelioTypeFragment();
         // The arguments are attached before the fragment is added to the transaction.
         syvelioTypeFragment.setArguments(bundle);
-        FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, syvelioTypeFragment, null);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, syvelioTypeFragment, null);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
         // The toolbar back button goes through onBackPressed, so it follows the same rule as the
         // system back key.
         binding.backbtn.setOnClickListener(new View.OnClickListener() {

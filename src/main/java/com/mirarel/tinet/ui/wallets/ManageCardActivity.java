@@ -40,10 +40,13 @@ public class ManageCardActivity extends dagger.android.support.DaggerAppCompatAc
             getTheme().applyStyle(com.mirarel.tinet.R.style.AppThemelight, true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_manage_card);
         fragment = new ManageCardFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, fragment);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, fragment);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
 
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {

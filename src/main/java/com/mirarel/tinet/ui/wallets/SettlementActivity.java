@@ -43,10 +43,13 @@ public class SettlementActivity extends dagger.android.support.DaggerAppCompatAc
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settlement);
 
         fragment=new SettlementFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, fragment);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, fragment);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
 
         // The toolbar back view reuses onBackPressed, so it obeys the same count rule as the
         // system key.

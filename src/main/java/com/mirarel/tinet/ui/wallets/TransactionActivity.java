@@ -41,10 +41,13 @@ public class TransactionActivity extends dagger.android.support.DaggerAppCompatA
         fragment = new TransactionHistoryFragment();
         // R.id.containerfrag exists only once the layout above is set, so this must follow
         // setContentView.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, fragment);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, fragment);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,10 +42,13 @@ public class TransferMoneyActivity extends dagger.android.support.DaggerAppCompa
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transfer_money);
         fragment = new TransferMoneyFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.containerfrag, fragment);
-        transaction.addToBackStack((String) null);
-        transaction.commit();
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.containerfrag, fragment);
+            transaction.addToBackStack((String) null);
+            transaction.commit();
+        }
 
 
         // The icon routes through onBackPressed, so a tap follows the same count rule as the

@@ -58,58 +58,61 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
         String type = this.type;
         // A missing "type" extra makes this switch throw NullPointerException, because switching
         // on a null String does.
-        switch (type) {
-            case "receive":
-                //Received Requests
-                ReceivedRequestsFragment receivedFrag = new ReceivedRequestsFragment();
-                this.fragmentManager = getSupportFragmentManager();
-                FragmentTransaction transactionReceived = this.fragmentManager.beginTransaction();
-                transactionReceived.add(R.id.containerfrag, receivedFrag, null);
-                transactionReceived.addToBackStack((String) null);
-                transactionReceived.commit();
-                break;
-            case "list":
-                //Syvelio List
-                SyvelioListFragment syvelioListFrag = new SyvelioListFragment();
-                this.fragmentManager = getSupportFragmentManager();
-                FragmentTransaction transactionSyvelioList = this.fragmentManager.beginTransaction();
-                transactionSyvelioList.add(R.id.containerfrag, syvelioListFrag, null);
-                transactionSyvelioList.addToBackStack((String) null);
-                transactionSyvelioList.commit();
-                break;
-            case "membership":
-                //My Membership
-                MyMembershipFragment myMembershipFrag = new MyMembershipFragment();
-                this.fragmentManager = getSupportFragmentManager();
-                FragmentTransaction transactionMyMembership = this.fragmentManager.beginTransaction();
-                transactionMyMembership.add(R.id.containerfrag, myMembershipFrag, null);
-                transactionMyMembership.addToBackStack((String) null);
-                transactionMyMembership.commit();
-                break;
-            case "send":
-                //Send Membership
-                MembershipRequestFragment membershipFrag = new MembershipRequestFragment();
-                this.fragmentManager = getSupportFragmentManager();
-                FragmentTransaction transactionMembership = this.fragmentManager.beginTransaction();
-                transactionMembership.add(R.id.containerfrag, membershipFrag, null);
-                transactionMembership.addToBackStack((String) null);
-                transactionMembership.commit();
-                break;
-            // Every value not matched above, including an empty string, is passed on as
-            // "departmentId".
-            default:
-                //Syvelio List
-                SyvelioListFragment syvelioListFrag3 = new SyvelioListFragment();
-                Bundle bundle = new Bundle();
-                bundle.putString("departmentId", this.type);
-                syvelioListFrag3.setArguments(bundle);
+        // After a recreation the fragment manager has already put the restored fragment back.
+        if (savedInstanceState == null) {
+            switch (type) {
+                case "receive":
+                    //Received Requests
+                    ReceivedRequestsFragment receivedFrag = new ReceivedRequestsFragment();
+                    this.fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction transactionReceived = this.fragmentManager.beginTransaction();
+                    transactionReceived.add(R.id.containerfrag, receivedFrag, null);
+                    transactionReceived.addToBackStack((String) null);
+                    transactionReceived.commit();
+                    break;
+                case "list":
+                    //Syvelio List
+                    SyvelioListFragment syvelioListFrag = new SyvelioListFragment();
+                    this.fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction transactionSyvelioList = this.fragmentManager.beginTransaction();
+                    transactionSyvelioList.add(R.id.containerfrag, syvelioListFrag, null);
+                    transactionSyvelioList.addToBackStack((String) null);
+                    transactionSyvelioList.commit();
+                    break;
+                case "membership":
+                    //My Membership
+                    MyMembershipFragment myMembershipFrag = new MyMembershipFragment();
+                    this.fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction transactionMyMembership = this.fragmentManager.beginTransaction();
+                    transactionMyMembership.add(R.id.containerfrag, myMembershipFrag, null);
+                    transactionMyMembership.addToBackStack((String) null);
+                    transactionMyMembership.commit();
+                    break;
+                case "send":
+                    //Send Membership
+                    MembershipRequestFragment membershipFrag = new MembershipRequestFragment();
+                    this.fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction transactionMembership = this.fragmentManager.beginTransaction();
+                    transactionMembership.add(R.id.containerfrag, membershipFrag, null);
+                    transactionMembership.addToBackStack((String) null);
+                    transactionMembership.commit();
+                    break;
+                // Every value not matched above, including an empty string, is passed on as
+                // "departmentId".
+                default:
+                    //Syvelio List
+                    SyvelioListFragment syvelioListFrag3 = new SyvelioListFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("departmentId", this.type);
+                    syvelioListFrag3.setArguments(bundle);
 
-                this.fragmentManager = getSupportFragmentManager();
-                FragmentTransaction transactionSyvelioList2 = this.fragmentManager.beginTransaction();
-                transactionSyvelioList2.add(R.id.containerfrag, syvelioListFrag3, null);
-                transactionSyvelioList2.addToBackStack((String) null);
-                transactionSyvelioList2.commit();
-                break;
+                    this.fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction transactionSyvelioList2 = this.fragmentManager.beginTransaction();
+                    transactionSyvelioList2.add(R.id.containerfrag, syvelioListFrag3, null);
+                    transactionSyvelioList2.addToBackStack((String) null);
+                    transactionSyvelioList2.commit();
+                    break;
+            }
         }
         // The toolbar back button shares the back-key behaviour.
         binding.back.setOnClickListener(new View.OnClickListener() {
