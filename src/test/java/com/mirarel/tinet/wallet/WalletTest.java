@@ -84,10 +84,12 @@ public class WalletTest {
                 ? text : ShadowToast.getTextOfLatestToast();
     }
 
+    /** The list's row count, laid out once its adapter is set, so that each row has a view. */
     private static int rows(RecyclerView list) {
+        int count = waitFor(() -> list.getAdapter() == null ? null : list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
-        return waitFor(() -> list.getAdapter() == null ? null : list.getAdapter().getItemCount());
+        return count;
     }
 
     @Test
