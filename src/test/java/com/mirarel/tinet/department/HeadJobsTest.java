@@ -155,8 +155,8 @@ public class HeadJobsTest {
     @Test
     public void j25AnAcceptTheServerRefusesPutsTheRowBackOnce() {
         ManageRequestFragment manage = pending("پارک");
-        sees(manage.binding.recyclerView, "سارا محمدی");
         Steps.rebuildView(manage);
+        sees(manage.binding.recyclerView, "سارا محمدی"); // loaded again into the new view
         Backend.state().sessions.forEach(session -> session.revoked = true);
         swipeAndTap(manage, "سارا محمدی", 400);
         assertTrue(waitFor(() -> manage.viewModel.getRequestResult().getValue() != null));
