@@ -246,20 +246,22 @@ public class HeadJobsTest {
         dialog.tabLayout.getTabAt(1).select();
         AddLegalMemberFragment legal = (AddLegalMemberFragment) pages.getItem(1);
         waitFor(() -> legal.getView());
-        session.revoked = true;
-        legal.binding.nationCodeInput.setText("دا");
-        assertTrue(waitFor(() -> legal.viewModel.getLegalPersonsResult().getValue().status.ordinal() == 1));
-        session.revoked = false;
-        pick(legal.binding.nationCodeInput, "داده");
+        failThenPick(session, legal.binding.nationCodeInput, () -> legal.viewModel.getLegalPersonsResult().getValue(), "داده");
 
         dialog.tabLayout.getTabAt(2).select();
         AddIndividualMemberFragment individual = (AddIndividualMemberFragment) pages.getItem(2);
         waitFor(() -> individual.getView());
+        failThenPick(session, individual.binding.nationCodeInput, () -> individual.viewModel.getIndividualPersonsResult().getValue(), "سارا");
+    }
+
+    /** Types while the server refuses the session, waits for the failed search, then types again and picks. */
+    private static void failThenPick(Store.Session session, android.widget.AutoCompleteTextView input,
+                                     java.util.function.Supplier<app.home.ui.Resource<?>> result, String text) {
         session.revoked = true;
-        individual.binding.nationCodeInput.setText("سا");
-        assertTrue(waitFor(() -> individual.viewModel.getIndividualPersonsResult().getValue().status.ordinal() == 1));
+        input.setText(text.substring(0, 2));
+        assertTrue(waitFor(() -> result.get().status.ordinal() == 1));
         session.revoked = false;
-        pick(individual.binding.nationCodeInput, "سارا");
+        pick(input, text);
     }
 
     /** Types into the suggestion field, then picks the first suggestion with the arrow and enter keys. */
