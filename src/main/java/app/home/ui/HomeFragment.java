@@ -154,7 +154,7 @@ public class HomeFragment extends DaggerFragment {
                             if (homeDtoResource.data.getImage().getMessage().contains("عکس کاربر")) {
                                 Glide.with(getActivity()).load(UiHelper.decodeImage(homeDtoResource.data.getImage().getContent())).dontAnimate().listener(new ProfileImageLoadListener(this)).into(profileImage);
                             } else {
-                                Glide.with(getActivity()).load(UiHelper.decodeImage(application.getString(R.string.default_user_pic))).dontAnimate().listener(new ProfileImageLoadListenerSecond(this)).into(profileImage);
+                                Glide.with(getActivity()).load(UiHelper.decodeImage(application.getString(R.string.default_user_pic))).dontAnimate().listener(new DefaultProfileImageLoadListener(this)).into(profileImage);
                             }
 
                             if (homeDtoResource.data.getPersonUi().getContent().size() > 0) {
@@ -202,7 +202,7 @@ public class HomeFragment extends DaggerFragment {
             }
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.containerfrag, walletFragment, "wallets");
-            fragmentTransaction.addToBackStack((String) null);
+            fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         });
 
@@ -218,7 +218,7 @@ public class HomeFragment extends DaggerFragment {
             }
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.containerfrag, marketFragment, "markets");
-            fragmentTransaction.addToBackStack((String) null);
+            fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
 
         });
@@ -251,7 +251,7 @@ public class HomeFragment extends DaggerFragment {
                 }
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.containerfrag, pardisesFragment, "pardises");
-                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             } else {
                 pardisesDetailFragment = new MySyvelioFragment();
@@ -266,7 +266,7 @@ public class HomeFragment extends DaggerFragment {
                 }
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.containerfrag, pardisesDetailFragment, "pardises");
-                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
 
             }

@@ -86,13 +86,13 @@ public class SyvelioFragment extends DaggerFragment  implements DepartmentAdapte
         viewModel.getResult().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
-                Resource<DepartmentMemberValidationDto> error = (Resource<DepartmentMemberValidationDto>) o;
-                switch (error.status) {
+                Resource<DepartmentMemberValidationDto> resource = (Resource<DepartmentMemberValidationDto>) o;
+                switch (resource.status) {
                     case SUCCESS:
                         binding.image.setVisibility(View.GONE);
                         loadingAnimation.stop();
                         binding.container.setVisibility(View.VISIBLE);
-                        adapter=new DepartmentAdapter(getActivity(), error.data);
+                        adapter=new DepartmentAdapter(getActivity(), resource.data);
                         binding.list.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
                         binding.list.setAdapter(adapter);
                         adapter.listener = SyvelioFragment.this;
@@ -100,7 +100,7 @@ public class SyvelioFragment extends DaggerFragment  implements DepartmentAdapte
                     case ERROR:
                         binding.image.setVisibility(View.INVISIBLE);
                         loadingAnimation.stop();
-                        Toast.makeText(getActivity(), error.message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), resource.message, Toast.LENGTH_SHORT).show();
                         break;
 
                     case LOADING:
@@ -119,7 +119,7 @@ public class SyvelioFragment extends DaggerFragment  implements DepartmentAdapte
                 detailFragment = new MySyvelioFragment();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.containerfrag, detailFragment, null);
-                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             }
         });

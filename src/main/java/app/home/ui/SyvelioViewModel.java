@@ -17,17 +17,17 @@ import app.util.StringHelper;
 import io.reactivex.disposables.Disposable;
 
 public class SyvelioViewModel extends ViewModel {
-    public CachedNetworkSource disposable;
-    public Disposable disposable2;
+    public CachedNetworkSource repository;
+    public Disposable disposable;
     public MutableLiveData<Resource<DepartmentMemberValidationDto>> result = new MutableLiveData<>();
 
-    public SyvelioViewModel(CachedNetworkSource disposable) {
-        this.disposable = disposable;
+    public SyvelioViewModel(CachedNetworkSource repository) {
+        this.repository = repository;
     }
 
     @Override
     public void onCleared() {
-        disposable2.dispose();
+        disposable.dispose();
     }
 
     public MutableLiveData<Resource<DepartmentMemberValidationDto>> getResult() {
@@ -37,7 +37,7 @@ public class SyvelioViewModel extends ViewModel {
     // Publishes loading, then the validation result or the error, to the observers of result.
     public void loadMemberValidation() {
         result.setValue(Resource.loading(null));
-        disposable2 = ((CachedNetworkGateway) disposable).mainApi.getDepartmentMemberValidation(AppConstants.authorization)
+        disposable = ((CachedNetworkGateway) repository).mainApi.getDepartmentMemberValidation(AppConstants.authorization)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

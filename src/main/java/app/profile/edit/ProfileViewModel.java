@@ -57,7 +57,7 @@ public class ProfileViewModel extends ViewModel {
                         }
                 );
 
-        // Every subscription is added to disposables, which b() disposes. Calling a load again
+        // Every subscription is added to disposables, which onCleared() disposes. Calling a load again
         // adds another entry rather than replacing the earlier one.
         disposables.add(disposable);
     }

@@ -57,7 +57,7 @@ public class AuthViewModelTest {
     @Test
     public void rightPasswordGivesTheUsersTokensAndWrongOneA400() throws Exception {
         AuthViewModel viewModel = viewModel();
-        viewModel.login2("ali", "ali1234");
+        viewModel.login("ali", "ali1234");
         Resource<TokenResponse> ok = result(viewModel);
         assertEquals(Resource.Status.SUCCESS, ok.status);
         Store.Session session = Backend.state().sessions.get(Backend.state().sessions.size() - 1);
@@ -65,7 +65,7 @@ public class AuthViewModelTest {
         assertEquals(session.access, ok.data.getAccessToken());
         assertEquals(session.refresh, ok.data.getRefreshToken());
 
-        viewModel.login2("ali", "wrong");
+        viewModel.login("ali", "wrong");
         Resource<TokenResponse> refused = result(viewModel);
         assertEquals(Resource.Status.ERROR, refused.status);
         assertTrue(refused.message, refused.message.contains("400 Bad Request"));

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: log in with a seeded user's name and password. */
+/** Logging in with a seeded user's name and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -124,7 +124,7 @@ public class AuthActivity extends dagger.android.support.DaggerAppCompatActivity
                 // Login starts only when both fields are non-empty; whitespace alone counts as
                 // input.
                 if (!binding.usernameInput.getText().toString().isEmpty() && !binding.passwordInput.getText().toString().isEmpty())
-                    authViewModel.login2(binding.usernameInput.getText().toString(), binding.passwordInput.getText().toString());
+                    authViewModel.login(binding.usernameInput.getText().toString(), binding.passwordInput.getText().toString());
             }
         });
         authViewModel.getTokenResult().observe(this, new Observer<Resource<TokenResponse>>() {

@@ -52,7 +52,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
     public HomeFragment homeFragment  ;
     public SwitchMaterial themeSwitch;
     public SharedPreferences preferences;
-    public ViewModelFactory contentBinding;
+    public ViewModelFactory viewModelFactory;
     public MainApi mainApi;
 
     @Override
@@ -88,7 +88,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
 
         binding= DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        themeSwitch = (SwitchMaterial) binding.navigation.getMenu().findItem(R.id.theme).getActionView().findViewById(R.id.drawer_switch);
+        themeSwitch = binding.navigation.getMenu().findItem(R.id.theme).getActionView().findViewById(R.id.drawer_switch);
         syncThemeSwitch();
 
 
@@ -155,7 +155,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                         }
                         transaction = fragmentManager.beginTransaction();
                         transaction.add(R.id.containerfrag, walletFragment, "wallets");
-                        transaction.addToBackStack((String) null);
+                        transaction.addToBackStack(null);
 
 
                             break;
@@ -177,7 +177,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                             }
                             transaction = fragmentManager.beginTransaction();
                             transaction.add(R.id.containerfrag, syvelioFragment, "pardises");
-                            transaction.addToBackStack((String) null);
+                            transaction.addToBackStack(null);
                         }else{
                             syvelioDetailFragment = new MySyvelioFragment();
                             marketsFragment = null;
@@ -191,7 +191,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                             }
                             transaction = fragmentManager.beginTransaction();
                             transaction.add(R.id.containerfrag, syvelioDetailFragment, "pardises");
-                            transaction.addToBackStack((String) null);
+                            transaction.addToBackStack(null);
                         }
 
                             break;
@@ -213,21 +213,21 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                         }
                         transaction = fragmentManager.beginTransaction();
                         transaction.add(R.id.containerfrag, marketsFragment, "markets");
-                        transaction.addToBackStack((String) null);
+                        transaction.addToBackStack(null);
 
                             break;
                     }
 
                     // Home reuses the instance from setupHomeFragment, so that method must have
-                    // run before any tap. Unlike the other tabs, it makes no null-name call.
+                    // run before any tap. Unlike the other tabs, it makes no addToBackStack call.
                     case 4: {
 
                             marketsFragment = null;
                             syvelioFragment = null;
                             walletFragment = null;
 
-                        // max is read once before the loop, so e() runs exactly as many times as
-                        // b() reported at the start.
+                        // max is read once before the loop, so popBackStack() runs exactly as many times as
+                        // getBackStackEntryCount() reported at the start.
                         for (int i = 0, max = fragmentManager.getBackStackEntryCount(); i < max; i++) {
                             fragmentManager.popBackStack();
                         }
@@ -237,7 +237,7 @@ public class MainActivity extends dagger.android.support.DaggerAppCompatActivity
                     }
 
                     default:
-                        // Unknown ids return here without reaching the final transaction.a().
+                        // Unknown ids return here without reaching the final transaction.commit().
                         return null;
                 }
 

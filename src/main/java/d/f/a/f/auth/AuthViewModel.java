@@ -40,7 +40,7 @@ public class AuthViewModel extends ViewModel {
     public MutableLiveData<Resource<DepartmentMemberValidationDto>> departmentMemberValidationResult;
 
 
-   public void login2(String username,String password)
+   public void login(String username,String password)
     {
          // Loading is set before subscribing, so observers see it before any result. Success and
          // error both land in tokenResult.

@@ -1,6 +1,6 @@
 package com.mirarel.tinet.account;
 
-import static com.mirarel.tinet.account.AccountJobsTest.liveSession;
+import static com.mirarel.tinet.account.AccountTest.liveSession;
 import static com.mirarel.tinet.testing.Screens.logIn;
 import static com.mirarel.tinet.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -42,9 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** J6 home dashboard, J7 portal cards with the token, J8 view and edit the profile. */
+/** The home dashboard, its portal cards with the token, and viewing and editing the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeProfileJobsTest {
+public class HomeProfileTest {
 
     @Rule
     public Backend backend = new Backend();

@@ -30,9 +30,9 @@ import java.time.Duration;
 
 import server.Store;
 
-/** J2 resume, J3 sign up, J4 log out, J5 theme switch. */
+/** Resuming a stored session, signing up, logging out and switching the theme. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountTest {
 
     @Rule
     public Backend backend = new Backend();

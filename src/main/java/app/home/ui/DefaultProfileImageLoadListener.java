@@ -9,11 +9,11 @@ import com.bumptech.glide.request.target.Target;
 
 import app.config.AppConstants;
 
-public class ProfileImageLoadListenerSecond implements RequestListener {
+public class DefaultProfileImageLoadListener implements RequestListener {
 
     public final ProfileFragmentHolder holder;
 
-    public ProfileImageLoadListenerSecond(ProfileFragmentHolder holder) {
+    public DefaultProfileImageLoadListener(ProfileFragmentHolder holder) {
         this.holder = holder;
     }
 
