@@ -24,7 +24,7 @@ import app.broker.request.MarketServicesViewModel;
 import app.broker.request.MarketServicesViewModelFactory;
 import app.broker.request.NeedsViewModel;
 import app.broker.request.NeedsViewModelFactory;
-import app.broker.request.RepositoryViewModelFactory;
+import app.broker.request.BrokersViewModelFactory;
 import app.broker.request.RequestServiceViewModel;
 import app.broker.request.RequestServiceViewModelFactory;
 import app.broker.request.ServiceBrokersFragment;
@@ -114,7 +114,7 @@ import app.wallet.transfer.AddCardViewModel_Factory;
 import app.wallet.transfer.ManageCardFragment;
 import app.wallet.transfer.ManageCardViewModel;
 import app.wallet.transfer.ManageCardViewModel_Factory;
-import app.wallet.transfer.PaymentViewModelFactory;
+import app.wallet.transfer.SettlementViewModelFactory;
 import app.wallet.transfer.SettlementFragment;
 import app.wallet.transfer.SettlementViewModel;
 import app.wallet.transfer.TransactionHistoryFragment;
@@ -209,7 +209,7 @@ public final class AppComponent implements AndroidInjector<BaseApplication> {
                 new app.di.feature.LocalStoreFactory(storage, prefs, mainApi)));
         vm.put(MarketServicesViewModel.class, new MarketServicesViewModelFactory(
                 new SessionStoreFactory(prefs, mainApi)::get));
-        vm.put(BrokersViewModel.class, new RepositoryViewModelFactory(new SearchStoreFactory(prefs, mainApi)::get));
+        vm.put(BrokersViewModel.class, new BrokersViewModelFactory(new SearchStoreFactory(prefs, mainApi)::get));
         app.di.core.CacheStoreFactory cachedProfile = new app.di.core.CacheStoreFactory(prefs, mainApi);
         vm.put(NeedsViewModel.class, new NeedsViewModelFactory(cachedProfile::get));
         vm.put(RequestServiceViewModel.class, new RequestServiceViewModelFactory(cachedProfile::get));
@@ -238,7 +238,7 @@ public final class AppComponent implements AndroidInjector<BaseApplication> {
         vm.put(AddCardViewModel.class, new AddCardViewModel_Factory(
                 new app.di.history2.HistoryStoreFactory(prefs, mainApi)));
         vm.put(ManageCardViewModel.class, new ManageCardViewModel_Factory(new HistoryCacheFactory(mainApi, prefs)));
-        vm.put(SettlementViewModel.class, new PaymentViewModelFactory(
+        vm.put(SettlementViewModel.class, new SettlementViewModelFactory(
                 new app.di.history.HistoryStoreFactory(mainApi)));
         vm.put(TransactionHistoryViewModel.class, new TransactionHistoryViewModelFactory(
                 new SearchRepositoryFactory(new SearchModule(), mainApi, prefs)));

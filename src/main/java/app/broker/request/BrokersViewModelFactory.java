@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RepositoryViewModelFactory implements Factory {
+public final class BrokersViewModelFactory implements Factory {
     public final Provider<RemoteProfileSource> provider;
 
-    public RepositoryViewModelFactory(Provider<RemoteProfileSource> p) {
+    public BrokersViewModelFactory(Provider<RemoteProfileSource> p) {
         this.provider = p;
     }
 

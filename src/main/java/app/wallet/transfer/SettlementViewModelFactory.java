@@ -6,16 +6,16 @@ import javax.inject.Provider;
 
 import app.data.messages.remote.RemoteMessagesSource;
 
-public final class PaymentViewModelFactory implements Factory {
+public final class SettlementViewModelFactory implements Factory {
 
     public final Provider<RemoteMessagesSource> repositoryProvider;
 
-    public PaymentViewModelFactory(Provider<RemoteMessagesSource> repositoryProvider) {
+    public SettlementViewModelFactory(Provider<RemoteMessagesSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
-     * Despite the class name, this builds a SettlementViewModel, fresh on every call, from the
+     * Builds a SettlementViewModel, fresh on every call, from the
      * current RemoteMessagesSource.
      */
     @Override
