@@ -57,7 +57,7 @@ public class BrokerConfirmFragment extends DaggerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (ServiceDetailBinding) DataBindingUtil.inflate(inflater, R.layout.final_confirm, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.final_confirm, null, false);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(RequestServiceViewModel.class);
         return binding.getRoot();
     }

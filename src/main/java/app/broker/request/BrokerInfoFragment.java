@@ -51,7 +51,7 @@ public class BrokerInfoFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (ServiceInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_brooker_information, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_brooker_information, null, false);
         return binding.getRoot();
     }
 
@@ -207,7 +207,7 @@ public class BrokerInfoFragment extends DaggerFragment {
                         getActivity().getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.containerfrag, frag);
                 // The back-stack entry lets the back button return to this screen.
-                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.addToBackStack(null);
 
                 fragmentTransaction.commit();
             }

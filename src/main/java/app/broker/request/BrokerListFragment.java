@@ -85,7 +85,7 @@ public class BrokerListFragment extends Fragment implements LegalBrokersAdapter.
 
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.containerfrag, frag);
-        transaction.addToBackStack((String) null);
+        transaction.addToBackStack(null);
         transaction.commit();
     }
 }

@@ -36,15 +36,15 @@ public class BrokersViewModel extends ViewModel {
         if (disposable != null) disposable.dispose();
     }
 
-    public void loadBrokers(String categoryId) {
+    public void loadBrokers(String serviceId) {
         // LOADING is published before the combined request starts.
         brokersLiveData.setValue(Resource.loading(null));
 
 
         // Individual brokers are converted to legal broker entries and merged with the legal brokers
         disposable = Observable.zip(
-                ((RemoteProfileGateway) repository).mainApi.getLegalBrokers(AppConstants.token, categoryId),
-                ((RemoteProfileGateway) repository).mainApi.getIndividualBrokers(AppConstants.token, categoryId).map(individuals -> {
+                ((RemoteProfileGateway) repository).mainApi.getLegalBrokers(AppConstants.token, serviceId),
+                ((RemoteProfileGateway) repository).mainApi.getIndividualBrokers(AppConstants.token, serviceId).map(individuals -> {
                             LegalBrokers brokers = new LegalBrokers();
 
                             for (com.mirarel.tinet.domain.markets.brokers.individual.Content item : individuals.getContent()) {
@@ -76,7 +76,6 @@ public class BrokersViewModel extends ViewModel {
                 .subscribe(
                         result -> brokersLiveData.setValue(Resource.success(brokersResult)),
                         error -> {
-                            error.toString();
                             StringHelper.reportError(error,null, brokersLiveData);
                         });
     }

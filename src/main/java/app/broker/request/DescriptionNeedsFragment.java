@@ -57,8 +57,8 @@ public class DescriptionNeedsFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (ProfileFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_description_needs, null, false);
-        NeedsViewModel needsViewModel = ViewModelProviders.of(this, viewModelFactory).get(NeedsViewModel.class);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_description_needs, null, false);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(NeedsViewModel.class);
         return binding.getRoot();
     }
 
@@ -180,7 +180,7 @@ public class DescriptionNeedsFragment extends DaggerFragment {
 
                 fragmentTransaction.add(R.id.containerfrag, frag);
                 // The back-stack entry lets back return to this form with its inputs.
-                fragmentTransaction.addToBackStack((String) null);
+                fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
 
                 // The keyboard is hidden after the transaction is committed, using the form's

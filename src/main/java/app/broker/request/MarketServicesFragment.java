@@ -174,7 +174,7 @@ public class MarketServicesFragment extends DaggerFragment implements ServiceFil
     @Override
     public void openServiceDetail(int position) {
         Bundle bundle = new Bundle();
-        // These keys must match the ones ServiceBrokersFragment reads. Its categoryId is filled
+        // These keys must match the ones ServiceBrokersFragment reads. Its serviceId is filled
         // from the service id under "legalbrokers".
         bundle.putString("legalbrokers", String.valueOf(servicesFilter.getContent().get(position).getId()));
         bundle.putString("services", String.valueOf(servicesFilter.getContent().get(position).getTitle()));
@@ -187,7 +187,7 @@ public class MarketServicesFragment extends DaggerFragment implements ServiceFil
         fragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         fragmentTransaction.add(R.id.containerfrag, fragment);
-        fragmentTransaction.addToBackStack((String) null);
+        fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }
 

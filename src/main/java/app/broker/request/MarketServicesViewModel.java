@@ -44,8 +44,8 @@ public class MarketServicesViewModel extends ViewModel {
         Disposable disposable = ((ProfileGateway) repository).mainApi.getServiceCategories(AppConstants.token, marketId, 100)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(categoriesResource -> {
-                            categoriesLiveData.setValue(Resource.success(categoriesResource));
+                .subscribe(categories -> {
+                            categoriesLiveData.setValue(Resource.success(categories));
 
                         },
                         error -> StringHelper.reportError(error, null, categoriesLiveData));
@@ -64,10 +64,10 @@ public class MarketServicesViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        brokersResource -> {
+                        servicesFilter -> {
                             // Results are delivered on the Android main thread, so the LiveData is
                             // updated from there.
-                            servicesFilterLiveData.setValue(Resource.success(brokersResource));
+                            servicesFilterLiveData.setValue(Resource.success(servicesFilter));
                         },
                         error -> StringHelper.reportError(error, null, servicesFilterLiveData));
 

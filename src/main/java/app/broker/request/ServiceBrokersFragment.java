@@ -27,7 +27,7 @@ import dagger.android.support.DaggerFragment;
 public class ServiceBrokersFragment extends DaggerFragment {
     public TabbedViewPagerBaseBinding binding;
     public ViewPagerAdapter tabAdapter;
-    public String categoryId;
+    public String serviceId;
     public ViewModelFactory viewModelFactory;
     public BrokersViewModel viewModel;
     public String serviceTitle, logoUrl;
@@ -51,7 +51,7 @@ public class ServiceBrokersFragment extends DaggerFragment {
         super.onCreate(savedInstanceState);
         // Reads the keys written by MarketServicesFragment.openServiceDetail.
         Bundle arguments = getArguments();
-        categoryId = arguments.getString("legalbrokers");
+        serviceId = arguments.getString("legalbrokers");
         serviceTitle = arguments.getString("services");
         logoUrl = arguments.getString("imageUrl");
 
@@ -123,6 +123,6 @@ public class ServiceBrokersFragment extends DaggerFragment {
             }
         });
         // Loaded from the service id passed in as "legalbrokers".
-        viewModel.loadBrokers(categoryId);
+        viewModel.loadBrokers(serviceId);
     }
 }

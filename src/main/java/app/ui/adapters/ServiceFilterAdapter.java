@@ -66,7 +66,7 @@ public class ServiceFilterAdapter extends RecyclerView.Adapter {
 
         // Each bind attaches a new listener holding that bind's position. A click needs listener
         // to be a MarketServicesFragment.
-        departmentViewHolder.itemView.setOnClickListener(new DepartmentClickListener(this, position));
+        departmentViewHolder.itemView.setOnClickListener(new ServiceFilterClickListener(this, position));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ServiceFilterAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Implemented by MarketServicesFragment; DepartmentClickListener casts the listener to it.
+     * Implemented by MarketServicesFragment; ServiceFilterClickListener casts the listener to it.
      */
     public interface ItemClickListener {
         void openServiceDetail(int position);

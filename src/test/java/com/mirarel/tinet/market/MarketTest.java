@@ -52,9 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** J27–J31: the markets tab, the IT market's services and brokers, a service request and its payment, as ali. */
+/** The markets tab, the IT market's services and brokers, a service request and its payment, as ali. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketJobsTest {
+public class MarketTest {
 
     @Rule
     public Backend backend = new Backend();
@@ -142,7 +142,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j27_categoryAndSearchNarrowTheServices() {
+    public void categoryAndSearchNarrowTheServices() {
         MarketServicesFragment services = shown(itMarket(), MarketServicesFragment.class);
         RecyclerView grid = services.binding.recyclerButton;
         assertEquals("طراحی وب سایت", text(row(grid, 0), R.id.title));
@@ -161,7 +161,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j27_theSocialCardHandsTheTokenOnlyToTheBrowser() {
+    public void theSocialCardHandsTheTokenOnlyToTheBrowser() {
         MarketsActivity market = itMarket();
         MarketServicesFragment services = shown(market, MarketServicesFragment.class);
         ShadowPackageManager apps = shadowOf(market.getPackageManager());
@@ -196,7 +196,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j28_brokersByTypeWithDetailsContactAndFiles() {
+    public void brokersByTypeWithDetailsContactAndFiles() {
         MarketsActivity market = itMarket();
         ServiceBrokersFragment brokers = webDesign(market);
         assertEquals("3", brokers.binding.count.getText().toString());
@@ -237,13 +237,13 @@ public class MarketJobsTest {
         DownloadManager.Request request = shadowOf(downloads).getRequest(0);
         assertEquals("https://arian.example/files/brokerage-terms.pdf", shadowOf(request).getUri().toString());
 
-        brokers.viewModel.loadBrokers(brokers.categoryId);
+        brokers.viewModel.loadBrokers(brokers.serviceId);
         waitFor(() -> brokers.viewModel.getBrokers().getValue().status.ordinal() == 0);
         assertEquals("a second load lists each broker once", "3", brokers.binding.count.getText().toString());
     }
 
     @Test
-    public void j29_aNeedForTheIndividualBrokerIsQueued() {
+    public void aNeedForTheIndividualBrokerIsQueued() {
         MarketsActivity market = itMarket();
         DescriptionNeedsFragment needs = needsOf(market, brokerCard(webDesign(market), 3, 0));
         needs.binding.contentLayout.performClick();
@@ -264,7 +264,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j29_aQueueRequestThatFailsIsReportedAsItsOwnResult() {
+    public void aQueueRequestThatFailsIsReportedAsItsOwnResult() {
         MarketsActivity market = itMarket();
         DescriptionNeedsFragment needs = needsOf(market, brokerCard(webDesign(market), 3, 0));
         needs.binding.codeInput.setText("سایت فروشگاهی");
@@ -279,7 +279,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j27_theMarketScreenRecreatedShowsOneServicesScreen() {
+    public void theMarketScreenRecreatedShowsOneServicesScreen() {
         org.robolectric.android.controller.ActivityController<MarketsActivity> controller =
                 Robolectric.buildActivity(MarketsActivity.class, itMarketIntent()).setup();
         shown(controller.get(), MarketServicesFragment.class);
@@ -323,7 +323,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j30_payingFromTheWalletMovesThePriceOnce() {
+    public void payingFromTheWalletMovesThePriceOnce() {
         PaymentConfirmFragment confirm = payTwoFromArian();
         assertEquals("4,500,000", confirm.binding.amountLabel.getText().toString());
         confirm.binding.confirmButton.performClick();
@@ -342,7 +342,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j30_aVerifiedPaymentShowsPaidThoughItsRequestCannotBeUpdated() {
+    public void aVerifiedPaymentShowsPaidThoughItsRequestCannotBeUpdated() {
         PaymentConfirmFragment confirm = payTwoFromArian();
         Backend.state().serviceRequests.clear();
         confirm.binding.confirmButton.performClick();
@@ -355,7 +355,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void j30_whenTheCountdownRunsOutThePaymentIsVerified() {
+    public void whenTheCountdownRunsOutThePaymentIsVerified() {
         payTwoFromArian();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertEquals(5000000, Backend.state().balance("ali"));
@@ -367,7 +367,7 @@ public class MarketJobsTest {
 
     /** Nothing in the app opens ItMarketFragment; it is shown where it expects to be (MainActivity, markets tab). */
     @Test
-    public void j31_itMarketStatistics() {
+    public void itMarketStatistics() {
         logIn();
         main.getSupportFragmentManager().beginTransaction().add(R.id.containerfrag, new ItMarketFragment(), "markets").commit();
         ItMarketFragment it = shown(main, ItMarketFragment.class);

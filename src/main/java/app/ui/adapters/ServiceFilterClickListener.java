@@ -8,19 +8,19 @@ import app.broker.request.MarketServicesFragment;
  * Calls openServiceDetail with the position captured at bind time. The adapter's listener must be
  * a MarketServicesFragment, or the cast throws ClassCastException.
  */
-public class DepartmentClickListener implements View.OnClickListener {
+public class ServiceFilterClickListener implements View.OnClickListener {
 
-    public final ServiceFilterAdapter listener;
+    public final ServiceFilterAdapter adapter;
     public final int position;
 
-    public DepartmentClickListener(ServiceFilterAdapter fragment, int position) {
-        this.listener = fragment;
+    public ServiceFilterClickListener(ServiceFilterAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        ServiceFilterAdapter.ItemClickListener itemClickListener = listener.listener;
+        ServiceFilterAdapter.ItemClickListener itemClickListener = adapter.listener;
         ((MarketServicesFragment) itemClickListener).openServiceDetail(position);
     }
 }
