@@ -23,6 +23,7 @@ import app.home.ui.Resource;
 import androidx.lifecycle.ViewModelProviders;
 import app.membership.requests.ToggleViewModel;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import dagger.android.support.DaggerFragment;
 
 /**
@@ -148,7 +149,7 @@ public class AddLegalMemberFragment extends DaggerFragment {
 						// dialog must be assigned before a successful reply arrives.
 						dialog.dismiss();
 						membershipNotifier.setFlag(true);
-						getChildFragmentManager().popBackStack("sssaaaddd", 1);
+						getChildFragmentManager().popBackStack("sssaaaddd", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 					} else {
 						Toast.makeText(getActivity(), resource.data.getMessage(), Toast.LENGTH_SHORT).show();
 					}

@@ -52,7 +52,7 @@ public class LegalMemberViewModel extends ViewModel {
 				)
 				.subscribeOn(Schedulers.io())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-				.subscribe(individualPersonDto -> legalPersonsResult.setValue(Resource.success(individualPersonDto)),
+				.subscribe(legalPersonDto -> legalPersonsResult.setValue(Resource.success(legalPersonDto)),
 						throwable -> {
 							throwable.toString();
 							StringHelper.reportError(throwable, null, legalPersonsResult);

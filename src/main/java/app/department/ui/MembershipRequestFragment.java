@@ -61,7 +61,7 @@ public class MembershipRequestFragment extends DaggerFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.my_request_send_fragment, null, false);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MembershipRequestViewModel.class);
-        // The title view is found through h(), not through this fragment's own binding.
+        // The title view is found through the activity, not through this fragment's own binding.
         titleView = getActivity().findViewById(R.id.tittle);
         return binding.getRoot();
     }
@@ -147,7 +147,7 @@ public class MembershipRequestFragment extends DaggerFragment {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 // An empty bucket is not passed to setData. Instead a fresh DTO is assigned to
-                // adapter.data and adapter.a.b() is called.
+                // adapter.requestDto and adapter.notifyDataSetChanged() is called.
                 if (menuItem.getItemId() == 0) {
                     adapter.setData(allRequests);
 
@@ -222,8 +222,8 @@ public class MembershipRequestFragment extends DaggerFragment {
 
 
     /**
-     * Resets the shared title text every time F() runs. titleView must already have been set in
-     * a(inflater, ...).
+     * Resets the shared title text every time onResume() runs. titleView must already have been set in
+     * onCreateView.
      */
     @Override
     public void onResume() {

@@ -36,7 +36,7 @@ public class MyMembershipFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (RecyclerListBinding2) DataBindingUtil.inflate(inflater, R.layout.my_membership_fragment, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.my_membership_fragment, null, false);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MyMembershipViewModel.class);
 
         return binding.getRoot();

@@ -45,7 +45,7 @@ public class ReceivedRequestsFragment extends dagger.android.support.DaggerFragm
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        binding = (FilterRecyclerBaseBinding) DataBindingUtil.inflate(inflater, R.layout.my_request_receive_fragment, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.my_request_receive_fragment, null, false);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ReceivedRequestsViewModel.class);
         tittle = getActivity().findViewById(R.id.tittle);

@@ -360,10 +360,10 @@ public class SyvelioListFragment extends DaggerFragment implements SyvelioListAd
         detailFragment.setArguments(extras);
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         // The detail fragment is placed in R.id.containerfrag through the transaction from
-        // h().h().a().
+        // getActivity().getSupportFragmentManager().beginTransaction().
         fragmentTransaction.add(R.id.containerfrag, detailFragment);
         fragmentTransaction.hide(this);
-        fragmentTransaction.addToBackStack((String) null);
+        fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 
 

@@ -44,7 +44,7 @@ public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
         departmentsDisposable = ((ReportsArchiveGateway) repository).mainApi.getDepartmentListDto(AppConstants.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(flatNotifyClazzWithContentDtos -> departments.setValue(Resource.success(flatNotifyClazzWithContentDtos)),
+                .subscribe(departmentList -> departments.setValue(Resource.success(departmentList)),
                         throwable -> {
                             // toString() includes the exception class name as well as the message,
                             // and this text is shown in the fragment's toast.
@@ -69,7 +69,7 @@ public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
         usersDisposable = ((ReportsArchiveGateway) repository).mainApi.getUserDepartmentDto(AppConstants.token, departmentId, page, 20, q)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(flatNotifyClazzWithContentDtos -> users.setValue(Resource.success(flatNotifyClazzWithContentDtos)),
+                .subscribe(departmentUsers -> users.setValue(Resource.success(departmentUsers)),
                         throwable -> StringHelper.reportError(throwable, null, users));
     }
 }

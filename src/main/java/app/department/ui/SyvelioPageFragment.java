@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,11 +45,10 @@ public class SyvelioPageFragment extends DaggerFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // The layout is inflated with no parent and is not attached; the root view is returned
         // below for the host to attach.
-        binding = (ServicesProjectsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.syvelio_page_fragment, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.syvelio_page_fragment, null, false);
         // viewModelFactory must already be set here, because it builds the view model that the
         // observers below subscribe to.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SyvelioPageViewModel.class);
-        TextView titleView = (TextView) getActivity().findViewById(R.id.tittle);
         return binding.getRoot();
     }
 
@@ -122,7 +120,7 @@ public class SyvelioPageFragment extends DaggerFragment {
 
                             if (res.data.getPersonalPageLegalServicesDto().getContent().size() > 0) {
                                 projectsAdapter = new SyvelioProjectsAdapter(getContext(), res.data.getPersonalPageLegalServicesDto().getContent());
-                                // The reverse-layout flag here comes from i(); the services list
+                                // The reverse-layout flag here comes from getAllowEnterTransitionOverlap(); the services list
                                 // above always passes false.
                                 binding.projectRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, getAllowEnterTransitionOverlap()));
                                 binding.projectRecycler.setAdapter(projectsAdapter);
@@ -239,7 +237,6 @@ public class SyvelioPageFragment extends DaggerFragment {
                             // silent. LOADING has no indicator for this request.
                             if (res.message.contains("400")) {
                                 Toast.makeText(getContext(), "\u0634\u0645\u0627 \u0642\u0628\u0644\u0627 \u0639\u0636\u0648 \u0627\u06cc\u0646 \u067e\u0631\u062f\u06cc\u0633 \u0628\u0648\u062f\u0647 \u0627\u06cc\u062f.", Toast.LENGTH_SHORT).show();
-                                String errorMessage = res.message;
                             }
                             break;
                     }

@@ -19,7 +19,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads a page in two steps: the address by the given id, then the page data by the id held in
- * that address. Every subscription goes into disposables, which b() disposes.
+ * that address. Every subscription goes into disposables, which onCleared() disposes.
  */
 public class SyvelioPageViewModel extends ViewModel {
     public ReportsExportSource repository;

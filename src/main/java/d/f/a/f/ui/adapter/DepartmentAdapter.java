@@ -46,7 +46,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         DepartmentViewHolder depViewHolder = (DepartmentViewHolder) viewHolder;
-        // Position indexes the same content list that a() counts, so that list must not shrink
+        // Position indexes the same content list that getItemCount() counts, so that list must not shrink
         // between counting and binding.
         depViewHolder.individualCount.setText(String.valueOf(departments.getContent().get(position).getMemberIndividualCount()));
         depViewHolder.legalCount.setText(String.valueOf(departments.getContent().get(position).getMemberLegalCount()));

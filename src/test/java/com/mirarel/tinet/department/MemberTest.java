@@ -36,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
 
-/** J16–J22: the department screens of a user who heads no department. */
+/** The department screens of a user who heads no department. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberJobsTest {
+public class MemberTest {
 
     @Rule
     public Backend backend = new Backend();
@@ -49,7 +49,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j16OverviewShowsDepartmentsAndCounts() {
+    public void overviewShowsDepartmentsAndCounts() {
         MySyvelioFragment overview = overview("ali", "ali1234");
         sees(overview.getView(), "مرکز رشد");
         sees(overview.getView(), "دانشگاه");
@@ -63,7 +63,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j17FilterAndSearchTheDirectory() {
+    public void filterAndSearchTheDirectory() {
         MySyvelioFragment overview = overview("ali", "ali1234");
         overview.binding.searchInput.performClick();
         SyvelioListFragment list = (SyvelioListFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
@@ -96,7 +96,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j17TheNextPageOfASearchKeepsTheSearch() {
+    public void theNextPageOfASearchKeepsTheSearch() {
         for (int i = 1; i <= 40; i++) {
             Store.Unit campus = new Store.Unit();
             campus.id = "x" + i;
@@ -136,7 +136,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j18PersonalPageAndContact() {
+    public void personalPageAndContact() {
         SyvelioPageFragment page = personalPage("ali", "ali1234", "پارک فناوری پردیس");
         sees(page.getView(), "طراحی وب سایت");
         sees(page.getView(), "سامانه جامع پارک");
@@ -155,7 +155,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j19RequestMembershipFromAPage() {
+    public void requestMembershipFromAPage() {
         SyvelioPageFragment page = personalPage("sara", "sara1234", "مرکز رشد آرین");
         sees(page.getView(), "طراحی وب سایت");
         page.binding.request.performClick();
@@ -172,7 +172,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j20MyMemberships() {
+    public void myMemberships() {
         MySyvelioFragment overview = overview("ali", "ali1234");
         overview.binding.membershipCard.performClick();
         MySyvelioActivity screen = follow(overview.getActivity(), MySyvelioActivity.class);
@@ -187,7 +187,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j21SentRequestsWithStatusFilter() {
+    public void sentRequestsWithStatusFilter() {
         MySyvelioFragment overview = overview("sara", "sara1234");
         overview.binding.requestReceiveCard.performClick();
         MembershipRequestFragment sent = (MembershipRequestFragment) shown(follow(overview.getActivity(), MySyvelioActivity.class));
@@ -208,7 +208,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void j22ReceivedRequestsWithStatusFilter() {
+    public void receivedRequestsWithStatusFilter() {
         SyvelioFragment managed = (SyvelioFragment) tapDepartments(login("arian", "arian1234"));
         managed.binding.card.performClick();
         MySyvelioFragment overview = (MySyvelioFragment) waitFor(() -> shown(managed.getActivity()) instanceof MySyvelioFragment ? shown(managed.getActivity()) : null);
