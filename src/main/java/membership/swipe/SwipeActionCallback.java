@@ -74,7 +74,7 @@ public class SwipeActionCallback extends ItemTouchHelper.Callback {
     @Override
     public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // 1 is the swipe action state
-        if (actionState == 1) {
+        if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             if (swipeState != SwipeState.GONE) {
                 // LEFT_VISIBLE example: dX 120 draws at 300, while dX 450 draws at 450.
                 dX = (swipeState == SwipeState.LEFT_VISIBLE) ? Math.max(dX, 300) : dX;
@@ -103,12 +103,12 @@ public class SwipeActionCallback extends ItemTouchHelper.Callback {
      * @param canvas            the canvas
      * @param recyclerView      the recycler view
      * @param viewHolder        the view holder
-     * @param buttonWidth       the horizontal swipe offset
+     * @param dX                the horizontal swipe offset
      * @param dY                the dy
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public final void setupTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float buttonWidth, final float dY, final int actionState, final boolean isCurrentlyActive) {
+    public final void setupTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
         // Replaces any earlier list touch listener; only ACTION_DOWN triggers the swap, and
         // returning false lets the event continue.
         recyclerView.setOnTouchListener(new View.OnTouchListener() {
@@ -129,12 +129,12 @@ public class SwipeActionCallback extends ItemTouchHelper.Callback {
      * @param canvas            the canvas
      * @param recyclerView      the recycler view
      * @param viewHolder        the view holder
-     * @param buttonWidth       the vertical offset
+     * @param dY                the vertical offset
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public final void attachActionTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float buttonWidth, final int actionState, final boolean isCurrentlyActive) {
-        recyclerView.setOnTouchListener(new SwipeActionClickListener(this, canvas, recyclerView, viewHolder, buttonWidth, actionState, isCurrentlyActive));
+    public final void attachActionTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dY, final int actionState, final boolean isCurrentlyActive) {
+        recyclerView.setOnTouchListener(new SwipeActionClickListener(this, canvas, recyclerView, viewHolder, dY, actionState, isCurrentlyActive));
     }
 
     /**
@@ -183,7 +183,7 @@ public class SwipeActionCallback extends ItemTouchHelper.Callback {
      * @param isCurrentlyActive the is currently active
      */
     public void drawChildDefault(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, final float dx, final float dy, int actionState, boolean isCurrentlyActive) {
-        // Calls the default draw directly, skipping the clamping in a(...), so listeners can snap
+        // Calls the default draw directly, skipping the clamping in onChildDraw(...), so listeners can snap
         // a row back.
         super.onChildDraw(canvas, recyclerView, viewHolder, dx, dy, actionState, isCurrentlyActive);
     }

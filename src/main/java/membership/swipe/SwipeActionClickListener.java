@@ -73,7 +73,7 @@ public class SwipeActionClickListener implements View.OnTouchListener {
                     // SwipeActionListener subclass throws ClassCastException here.
                     RequestActionListener listener = (RequestActionListener) callback.actionListener;
                     ManageRequestFragment fragment = listener.fragment;
-                    // The value from viewHolder.c() indexes the fragment adapter's request list
+                    // The value from viewHolder.getAdapterPosition() indexes the fragment adapter's request list
                     // and must still be in range.
                     fragment.removedItem = (Content) fragment.adapter.requests.getContent().get(position);
                     fragment.position = position;

@@ -24,7 +24,7 @@ public class SwipeReleaseListener implements View.OnTouchListener {
      * Instantiates a new Swipe release listener.
      *
      * @param actionCallback    the action callback
-     * @param swipeFraction     the horizontal swipe offset
+     * @param dX                the horizontal swipe offset
      * @param canvas            the canvas
      * @param recyclerView      the recycler view
      * @param viewHolder        the view holder
@@ -32,9 +32,9 @@ public class SwipeReleaseListener implements View.OnTouchListener {
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public SwipeReleaseListener(SwipeActionCallback actionCallback, float swipeFraction, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
+    public SwipeReleaseListener(SwipeActionCallback actionCallback, float dX, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
         this.callback = actionCallback;
-        this.dX = swipeFraction;
+        this.dX = dX;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
         this.viewHolder = viewHolder;
@@ -45,7 +45,7 @@ public class SwipeReleaseListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // True only on release or cancel. SwipeActionCallback.a(int, int) then returns 0 and keeps
+        // True only on release or cancel. SwipeActionCallback.convertToAbsoluteDirection(int, int) then returns 0 and keeps
         // the flag only while a side stays revealed.
         callback.swiping = motionEvent.getAction() == MotionEvent.ACTION_CANCEL || motionEvent.getAction() == MotionEvent.ACTION_UP;
         if (callback.swiping) {

@@ -54,7 +54,6 @@ public class ManageRequestViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(requests-> pendingRequests.setValue(Resource.success(requests)), throwable -> {
             pendingRequests.setValue(Resource.error(throwable.toString(), null));
-            throwable.toString();
         });
 
         disposables.add(disposable);

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
@@ -91,11 +89,11 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        // Inflated with no parent and without attaching; the view returned below is binding.d.
-        binding = (WalletsBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.syvelio_type_fragment, null, false);
+        // Inflated with no parent and without attaching; the view returned below is binding.getRoot().
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.syvelio_type_fragment, null, false);
         membershipViewModel = ViewModelProviders.of(this, viewModelFactory).get(MembershipViewModel.class);
         toggleViewModel = ViewModelProviders.of(this, viewModelFactory).get(ToggleViewModel.class);
-        // The title view is looked up through h(), not in this fragment's binding, so its text is
+        // The title view is looked up through getActivity(), not in this fragment's binding, so its text is
         // set on a view outside this layout.
         titleView = getActivity().findViewById(R.id.tittle);
         return binding.getRoot();
@@ -167,9 +165,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
                 // observer acts on the most recently opened one.
                 dialog = new ServicePagerDialog();
                 // add the dialog to the fragment manager under its tag and commit
-                DialogFragment dialogFragment = dialog;
-                FragmentManager fragmentManager = getChildFragmentManager();
-                dialogFragment.show(fragmentManager, "sssaaaddd");
+                dialog.show(getChildFragmentManager(), "sssaaaddd");
             }
         });
 
@@ -272,7 +268,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
 
                 FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                 transaction.add(R.id.containerfrag, manageRequestFragment, null);
-                transaction.addToBackStack((String) null);
+                transaction.addToBackStack(null);
                 transaction.commit();
             }
         });

@@ -44,7 +44,7 @@ public class MySyvelioFragment extends DaggerFragment implements DepartmentAdapt
     public void onResume() {
         super.onResume();
         // highlight this screen's item in the bottom navigation
-        bottomNavigation = (MeowBottomNavigation) getActivity().findViewById(R.id.bottomnavigation);
+        bottomNavigation = getActivity().findViewById(R.id.bottomnavigation);
         // Index 2 belongs to this screen; ItMarketFragment passes 3 for its own.
         bottomNavigation.show(2, true);
     }
@@ -76,14 +76,14 @@ public class MySyvelioFragment extends DaggerFragment implements DepartmentAdapt
         titleView = getActivity().findViewById(R.id.tittle);
         titleView.setText("\u067e\u0631\u062f\u06cc\u0633 \u0647\u0627");
         // LOADING shows and starts the spinner; SUCCESS and ERROR hide and stop it.
-        viewModel.getDepartmentsLiveData().observe(this, listResource1 -> {
-            switch (listResource1.status) {
+        viewModel.getDepartmentsLiveData().observe(this, resource -> {
+            switch (resource.status) {
                 case SUCCESS: {
                     binding.iconImage.setVisibility(View.GONE);
                     loadingAnimation.stop();
                     // A new adapter is built on every SUCCESS. data is read without a null check,
                     // so a SUCCESS must carry data.
-                    departmentsAdapter = new DepartmentAdapter(getContext(), listResource1.data.getContent().getContent());
+                    departmentsAdapter = new DepartmentAdapter(getContext(), resource.data.getContent().getContent());
                     int numberOfColumns = 4;
                     binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), numberOfColumns));
                     binding.recyclerView.setAdapter(departmentsAdapter);
@@ -96,7 +96,7 @@ public class MySyvelioFragment extends DaggerFragment implements DepartmentAdapt
                     binding.iconImage.setVisibility(View.GONE);
                     loadingAnimation.stop();
                     // The message is the throwable's getMessage() passed on by the view model.
-                    Toast.makeText(getActivity(), listResource1.message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), resource.message, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 case LOADING: {

@@ -70,7 +70,7 @@ public class MySyvelioViewModel extends ViewModel {
     }
 
     /**
-     * reportService must be a ReportsGateway; both loaders cast it to reach apiService.
+     * reportService must be a ReportsGateway; both loaders cast it to reach mainApi.
      */
     public MySyvelioViewModel(ReportsSource reportService) {
         this.reportsSource = reportService;

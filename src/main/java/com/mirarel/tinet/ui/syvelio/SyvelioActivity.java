@@ -64,7 +64,7 @@ public class SyvelioActivity extends dagger.android.support.DaggerAppCompatActiv
         if (savedInstanceState == null) {
             FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.containerfrag, syvelioTypeFragment, null);
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         }
         // The toolbar back button goes through onBackPressed, so it follows the same rule as the

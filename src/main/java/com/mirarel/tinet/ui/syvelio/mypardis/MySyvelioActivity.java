@@ -55,7 +55,6 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_syvelio);
         this.type = getIntent().getStringExtra("type");
-        String type = this.type;
         // A missing "type" extra makes this switch throw NullPointerException, because switching
         // on a null String does.
         // After a recreation the fragment manager has already put the restored fragment back.
@@ -67,7 +66,7 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
                     this.fragmentManager = getSupportFragmentManager();
                     FragmentTransaction transactionReceived = this.fragmentManager.beginTransaction();
                     transactionReceived.add(R.id.containerfrag, receivedFrag, null);
-                    transactionReceived.addToBackStack((String) null);
+                    transactionReceived.addToBackStack(null);
                     transactionReceived.commit();
                     break;
                 case "list":
@@ -76,7 +75,7 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
                     this.fragmentManager = getSupportFragmentManager();
                     FragmentTransaction transactionSyvelioList = this.fragmentManager.beginTransaction();
                     transactionSyvelioList.add(R.id.containerfrag, syvelioListFrag, null);
-                    transactionSyvelioList.addToBackStack((String) null);
+                    transactionSyvelioList.addToBackStack(null);
                     transactionSyvelioList.commit();
                     break;
                 case "membership":
@@ -85,7 +84,7 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
                     this.fragmentManager = getSupportFragmentManager();
                     FragmentTransaction transactionMyMembership = this.fragmentManager.beginTransaction();
                     transactionMyMembership.add(R.id.containerfrag, myMembershipFrag, null);
-                    transactionMyMembership.addToBackStack((String) null);
+                    transactionMyMembership.addToBackStack(null);
                     transactionMyMembership.commit();
                     break;
                 case "send":
@@ -94,7 +93,7 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
                     this.fragmentManager = getSupportFragmentManager();
                     FragmentTransaction transactionMembership = this.fragmentManager.beginTransaction();
                     transactionMembership.add(R.id.containerfrag, membershipFrag, null);
-                    transactionMembership.addToBackStack((String) null);
+                    transactionMembership.addToBackStack(null);
                     transactionMembership.commit();
                     break;
                 // Every value not matched above, including an empty string, is passed on as
@@ -109,7 +108,7 @@ public class MySyvelioActivity extends dagger.android.support.DaggerAppCompatAct
                     this.fragmentManager = getSupportFragmentManager();
                     FragmentTransaction transactionSyvelioList2 = this.fragmentManager.beginTransaction();
                     transactionSyvelioList2.add(R.id.containerfrag, syvelioListFrag3, null);
-                    transactionSyvelioList2.addToBackStack((String) null);
+                    transactionSyvelioList2.addToBackStack(null);
                     transactionSyvelioList2.commit();
                     break;
             }

@@ -56,9 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** J23–J26: the department screens of the head of two department members (arian). */
+/** The department screens of the head of two department members (arian). */
 @RunWith(RobolectricTestRunner.class)
-public class HeadJobsTest {
+public class HeadTest {
 
     @Rule
     public Backend backend = new Backend();
@@ -108,7 +108,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j23ManagedDepartments() {
+    public void managedDepartments() {
         SyvelioFragment managed = managed();
         sees(managed.binding.list, "مرکز رشد");
         assertTrue(texts(managed.binding.list).contains("پارک"));
@@ -117,7 +117,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j24MembersInTabsWithPendingCount() {
+    public void membersInTabsWithPendingCount() {
         SyvelioTypeFragment type = members("پارک");
         assertTrue(waitFor(() -> "1".equals(type.binding.titleText.getText().toString())));
         SecondTitledFragmentAdapter tabs = waitFor(() -> (SecondTitledFragmentAdapter) type.binding.pager.getAdapter());
@@ -140,7 +140,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j25AcceptByASwipeRightAndTheRequesterIsAMember() {
+    public void acceptByASwipeRightAndTheRequesterIsAMember() {
         ManageRequestFragment manage = pending("پارک");
         swipeAndTap(manage, "سارا محمدی", 400);
         toast("درخواست با موفقیت تایید شد.");
@@ -153,7 +153,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j25AnAcceptTheServerRefusesPutsTheRowBackOnce() {
+    public void anAcceptTheServerRefusesPutsTheRowBackOnce() {
         ManageRequestFragment manage = pending("پارک");
         Steps.rebuildView(manage);
         sees(manage.binding.recyclerView, "سارا محمدی"); // loaded again into the new view
@@ -165,7 +165,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j25RejectByASwipeLeftNeedsADescription() {
+    public void rejectByASwipeLeftNeedsADescription() {
         ManageRequestFragment manage = pending("مرکز رشد");
         swipeAndTap(manage, "علی رضایی", -400);
         assertTrue(waitFor(() -> manage.dialog != null && manage.dialog.isShowing()));
@@ -188,7 +188,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j26AddMembersFromTheDialog() {
+    public void addMembersFromTheDialog() {
         SyvelioTypeFragment type = members("مرکز رشد");
         type.binding.firstImage.performClick();
         ServicePagerDialog dialog = waitFor(() -> type.dialog != null && type.dialog.viewPager != null ? type.dialog : null);
@@ -236,7 +236,7 @@ public class HeadJobsTest {
     }
 
     @Test
-    public void j26ASearchThatFailsLeavesTheNextSearchWorking() {
+    public void aSearchThatFailsLeavesTheNextSearchWorking() {
         SyvelioTypeFragment type = members("مرکز رشد");
         type.binding.firstImage.performClick();
         ServicePagerDialog dialog = waitFor(() -> type.dialog != null && type.dialog.viewPager != null ? type.dialog : null);
@@ -259,7 +259,7 @@ public class HeadJobsTest {
                                      java.util.function.Supplier<app.home.ui.Resource<?>> result, String text) {
         session.revoked = true;
         input.setText(text.substring(0, 2));
-        assertTrue(waitFor(() -> result.get().status.ordinal() == 1));
+        assertTrue(waitFor(() -> result.get().status == app.home.ui.Resource.Status.ERROR));
         session.revoked = false;
         pick(input, text);
     }
