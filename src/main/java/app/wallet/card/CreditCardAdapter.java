@@ -36,8 +36,8 @@ public class CreditCardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder d0, int i) {
-        CardViewHolder viewHolder = (CardViewHolder) d0;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        CardViewHolder viewHolder = (CardViewHolder) holder;
         String cardNumber = cards.get(i).getCardNumber();
 
         Editable s = new SpannableStringBuilder(cardNumber);

@@ -58,7 +58,7 @@ public class AcceptTransferFragment extends DaggerFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Reads the entries put by TransferMoneyFragment. Without arguments, walletOwner and price
-        // stay null, and a(View, Bundle) needs walletOwner.
+        // stay null, and onViewCreated needs walletOwner.
         Bundle params = getArguments();
         if (params != null) {
             walletOwner = (WalletOwnerChcek) params.getSerializable("walletOwner");
@@ -149,7 +149,6 @@ public class AcceptTransferFragment extends DaggerFragment {
                 transfer.setRecipient(walletOwner.getContent().getInfo().getNationalId().isEmpty() ? walletOwner.getContent().getInfo().getNationalCode() : walletOwner.getContent().getInfo().getNationalId());
                 transfer.setRecipientType(walletOwner.getContent().getType().toString());
 
-                String str = new StringBuilder().append(transfer.getRecipient()).append("  ").append(transfer.getBalance()).toString();
 
 
                 viewModel.transfer(transfer);

@@ -40,11 +40,9 @@ public class AddCardViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addCreditCardResponse -> {
-                    addCreditCardResponse.toString();
                     result.setValue(Resource.success(addCreditCardResponse));
 
                 }, throwable -> {
-                    throwable.toString();
 
                     // Failures are handed to StringHelper.reportError with this LiveData. On ERROR
                     // the fragment shows the resource message.

@@ -192,7 +192,7 @@ public class SettlementFragment extends DaggerFragment {
             @Override
             public void onClick(View view) {
                 // Empty amounts are rejected here, before any request is built.
-                if (!binding.amountInput.getText().toString().toString().isEmpty()) {
+                if (!binding.amountInput.getText().toString().isEmpty()) {
                     SettlementCommand settlementCommand = new SettlementCommand();
                     // The grouping AmountTextWatcher adds for display is removed before the amount
                     // is sent.

@@ -56,8 +56,6 @@ public class TransactionHistoryViewModel extends ViewModel {
                             walletsState.setValue(Resource.success(wallets));
                         },
                         error -> {
-                            StringBuilder sb = new StringBuilder();
-                            String err = sb.append("      fail api  ").append(error.toString()).toString();
 
 
                             StringHelper.reportError(error, null, walletsState);
@@ -68,7 +66,7 @@ public class TransactionHistoryViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
-        // loadTransactions must have run before b(), since disposable is null until then. Only the
+        // loadTransactions must have run before onCleared(), since disposable is null until then. Only the
         // latest subscription is held, because each load disposes the one before.
         disposable.dispose();
     }

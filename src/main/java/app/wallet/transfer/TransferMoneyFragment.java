@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import dagger.android.support.DaggerFragment;
 
-import java.io.Serializable;
 import java.util.Locale;
 
 /**
@@ -93,13 +92,13 @@ public class TransferMoneyFragment extends DaggerFragment {
                             Bundle bundle = new Bundle();
                             // The keys "walletOwner" and "price" must match those read in
                             // AcceptTransferFragment.
-                            bundle.putSerializable("walletOwner", (Serializable) walletOwnerChcekResource.data);
+                            bundle.putSerializable("walletOwner", walletOwnerChcekResource.data);
                             bundle.putString("price",AmountTextWatcher.stripSeparators(binding.amountInput.getText().toString()));
                             fragment.setArguments(bundle);
 
                             FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                             transaction.add(R.id.containerfrag, fragment);
-                            transaction.addToBackStack((String) null);
+                            transaction.addToBackStack(null);
                             transaction.commit();
                         }
                         break;

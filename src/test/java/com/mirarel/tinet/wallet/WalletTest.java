@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
-/** J10–J15: the wallet tab and the screens its buttons open, as ali (balance 5,000,000). */
+/** The wallet tab and the screens its buttons open, as ali (balance 5,000,000). */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

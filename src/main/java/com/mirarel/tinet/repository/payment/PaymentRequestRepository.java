@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import retrofit2.http.Path;
 
 /**
- * Payment calls; each returns its response type wrapped in l_2.
+ * Payment calls; each returns its response type wrapped in an Observable.
  */
 public interface PaymentRequestRepository {
     Observable<InternalPaymentResponse> requestInternalPayment(InternalPaymentRequests requests);

@@ -47,7 +47,7 @@ public class SettlementActivity extends dagger.android.support.DaggerAppCompatAc
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.containerfrag, fragment);
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         }
 

@@ -45,7 +45,7 @@ public class TransactionActivity extends dagger.android.support.DaggerAppCompatA
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.containerfrag, fragment);
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         }
 

@@ -46,7 +46,7 @@ public class TransferMoneyActivity extends dagger.android.support.DaggerAppCompa
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.containerfrag, fragment);
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         }
 

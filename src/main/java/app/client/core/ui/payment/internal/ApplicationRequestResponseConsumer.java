@@ -1,7 +1,5 @@
 package app.client.core.ui.payment.internal;
 
-import com.mirarel.tinet.domain.markets.requestservice.ApplicationRequestResponse;
-
 import io.reactivex.functions.Consumer;
 
 public final class ApplicationRequestResponseConsumer implements Consumer {
@@ -12,6 +10,5 @@ public final class ApplicationRequestResponseConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ApplicationRequestResponse applicationRequestResponse = (ApplicationRequestResponse) obj;
     }
 }

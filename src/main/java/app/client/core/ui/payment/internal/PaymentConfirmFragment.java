@@ -38,7 +38,7 @@ public class PaymentConfirmFragment extends DaggerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        binding = (ReceiptBindingBase) DataBindingUtil.inflate(inflater, R.layout.payment_confirm_fragment, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.payment_confirm_fragment, null, false);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentVerifyViewModel.class);
 

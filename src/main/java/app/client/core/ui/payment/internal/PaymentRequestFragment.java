@@ -34,7 +34,7 @@ public class PaymentRequestFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = (PaymentBindingBase) DataBindingUtil.inflate(inflater, R.layout.payment_request_fragment, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.payment_request_fragment, null, false);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentRequestViewModel.class);
 
         return binding.getRoot();
