@@ -2,8 +2,6 @@ package messages.adapter;
 
 import android.view.View;
 
-import messages.ui.MessageListFragment;
-
 /**
  * Opens the message at the row position captured at bind time, through the adapter's click
  * callback.
@@ -22,6 +20,6 @@ public class MessageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The callback is always the message list fragment that owns the adapter.
-        ((MessageListFragment) adapter.clickCallback).openMessage(position);
+        adapter.clickCallback.openMessage(position);
     }
 }

@@ -36,7 +36,7 @@ public class MessageDetailFragment extends dagger.android.support.DaggerFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        binding = (ArticleDetailBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_show, null, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_show, null, false);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(MessageDetailViewModel.class);
@@ -50,7 +50,7 @@ public class MessageDetailFragment extends dagger.android.support.DaggerFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // If i is null, messageId stays null and is passed to loadMessage as it is.
+        // Without arguments, messageId stays null and is passed to loadMessage as it is.
         if (getArguments() != null) {
             messageId = getArguments().getString("messageId");
         }

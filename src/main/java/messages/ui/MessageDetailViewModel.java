@@ -41,8 +41,7 @@ public class MessageDetailViewModel extends ViewModel {
      * logged: the message stays unread on the server and is marked again the next time it opens.
      */
     public void markAsRead(MarkAsReadCommand command) {
-        String id = command.getId();
-        ((NotesGateway) repository).mainApi.setMarkAsRead(AppConstants.accessToken, id, command).subscribeOn(Schedulers.io())
+        ((NotesGateway) repository).mainApi.setMarkAsRead(AppConstants.accessToken, command.getId(), command).subscribeOn(Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(() -> { }, Throwable::printStackTrace);
     }
@@ -54,10 +53,10 @@ public class MessageDetailViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
-                        articleDto -> messageState.setValue(Resource.success(articleDto)),
+                        messageDto -> messageState.setValue(Resource.success(messageDto)),
                         error -> StringHelper.reportError(error, null, messageState)
                 );
-        // Disposed together with the other subscriptions in b().
+        // Disposed together with the other subscriptions in onCleared().
         disposables.add(disposable);
 
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 /**
  * List of incoming messages. It is also the adapter's click callback, and MessageClickListener
- * casts the callback to this class to open a message.
+ * calls it to open a message.
  */
 public class MessageListFragment extends dagger.android.support.DaggerFragment
         implements MessagesAdapter.MessageClickCallback {
@@ -40,7 +40,7 @@ public class MessageListFragment extends dagger.android.support.DaggerFragment
         super.onCreateView(inflater, container, savedInstanceState);
 
         // The binding and the view model must exist before onViewCreated, which uses both.
-        binding = (LoadingRecyclerBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_list, null, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_list, null, false);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(MessageListViewModel.class);
@@ -63,7 +63,7 @@ public class MessageListFragment extends dagger.android.support.DaggerFragment
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
 
         transaction.add(R.id.containerfrag, messageDetail, null);
-        transaction.addToBackStack((String) null);
+        transaction.addToBackStack(null);
         transaction.commit();
     }
 

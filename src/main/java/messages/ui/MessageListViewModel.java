@@ -43,10 +43,10 @@ public class MessageListViewModel extends ViewModel {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
-                        messageDto -> messagesState.setValue(Resource.success(messageDto)),
+                        messagesDto -> messagesState.setValue(Resource.success(messagesDto)),
                         error -> StringHelper.reportError(error, null, messagesState)
                 );
-        // The subscription is stored in disposables, so b() disposes a request that is still
+        // The subscription is stored in disposables, so onCleared() disposes a request that is still
         // pending.
         disposables.add(disposable);
     }

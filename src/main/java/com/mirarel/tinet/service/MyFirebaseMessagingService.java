@@ -64,19 +64,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // Random id in 1000..99998 (nextInt gives 0..98998, plus 1000), so a new message usually
         // gets its own entry instead of replacing the last one.
-        int _id = new SecureRandom().nextInt(98999) + 1000;
+        int notificationId = new SecureRandom().nextInt(98999) + 1000;
         Intent intent = new Intent(this, AuthActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // FLAG_ONE_SHOT lets this PendingIntent be sent only once; the request code _id gives each
+        // FLAG_ONE_SHOT lets this PendingIntent be sent only once; the request code notificationId gives each
         // notification a PendingIntent of its own, so opening one leaves the others working.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, _id, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
         Builder builder = new Builder(this, null);
         builder.setSmallIcon(R.drawable.notufy_icon);
         builder.setContentTitle(remoteMessage.getNotification().getTitle());
         builder.setContentText(remoteMessage.getNotification().getBody());
-        BigTextStyle styel = new BigTextStyle();
-        styel.bigText(remoteMessage.getNotification().getBody());
-        builder.setStyle(styel);
+        BigTextStyle style = new BigTextStyle();
+        style.bigText(remoteMessage.getNotification().getBody());
+        builder.setStyle(style);
         builder.setGroup(groupKey);
         builder.setGroupSummary(true);
         builder.setShowWhen(true);
@@ -86,7 +86,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // 26 and up.
         builder.setChannelId("my_notification_channel");
 
-        notificationManager.notify(_id, builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 
 

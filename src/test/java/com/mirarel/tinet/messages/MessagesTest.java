@@ -41,7 +41,7 @@ import messages.ui.MessageDetailFragment;
 import messages.ui.MessageListFragment;
 import server.Store;
 
-/** J32: the inbox, opened from the main screen's drawer. */
+/** The inbox, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J9: the push service, handed what the system would hand it. */
+/** The push service, handed what the system would hand it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

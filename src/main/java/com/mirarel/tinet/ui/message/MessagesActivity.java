@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.mirarel.tinet.R;
@@ -23,9 +22,7 @@ public class MessagesActivity extends dagger.android.support.DaggerAppCompatActi
 
     @Override
     public void onBackPressed() {
-        FragmentManager fm = getSupportFragmentManager();
-        int count = fm.getBackStackEntryCount();
-        switch (count) {
+        switch (getSupportFragmentManager().getBackStackEntryCount()) {
             // A count of exactly 1 finishes the activity. Any other count, 0 included, goes to
             // super.onBackPressed().
             case 1: {finish(); break;}
@@ -62,7 +59,7 @@ public class MessagesActivity extends dagger.android.support.DaggerAppCompatActi
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
             transaction.add(R.id.containerfrag, messagesFragment);
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         }
 
