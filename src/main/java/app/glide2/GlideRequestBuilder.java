@@ -35,7 +35,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implement
 
     // Drops any listeners added before and adds the given one.
     public GlideRequestBuilder<TranscodeType> setListener(RequestListener<TranscodeType> listener) {
-        // J is cleared before the call below, so the listener given here ends up as the only one.
+        // requestListeners is cleared before the call below, so the listener given here ends up as the only one.
         listener(null);
         addListener(listener);
         return this;
@@ -49,7 +49,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implement
     }
 
     public GlideRequestBuilder<TranscodeType> disableAnimation() {
-        // true is boxed to Boolean and passes through the a(option, value) override.
+        // true is boxed to Boolean and passes through the set(option, value) override.
         return (GlideRequestBuilder<TranscodeType>) set(GifOptions.DISABLE_ANIMATION, true);
     }
 
@@ -145,7 +145,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implement
 
     @Override
     public BaseRequestOptions transform(Transformation strategy) {
-        // Uses the inherited two-argument a with true, not the one-argument super method.
+        // Uses the inherited two-argument transform with true, through the one-argument super method.
         return (GlideRequestBuilder) super.transform(strategy);
     }
 }

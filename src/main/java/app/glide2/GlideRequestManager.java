@@ -23,7 +23,7 @@ public class GlideRequestManager extends RequestManager {
     // Creates this app's builder type for every request.
     @Override
     public RequestBuilder as(Class resourceClass) {
-        // Passes this manager along with its d_4 and e fields.
+        // Passes this manager along with its glide and context fields.
         return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 

@@ -28,7 +28,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     public GlideRequestOptions lock() {
-        // Sets w on this instance and returns it without calling the superclass method.
+        // Sets isLocked on this instance through the superclass method and returns it.
         super.lock();
         return this;
     }
@@ -101,7 +101,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     public GlideRequestOptions transform(Transformation strategy) {
-        // Goes to the inherited two-argument a with true, rather than to super.a with one
+        // Goes to the inherited two-argument transform with true, through super.transform with one
         // argument.
         return (GlideRequestOptions) super.transform(strategy);
     }

@@ -19,7 +19,7 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     public GeneratedAppGlideModuleImpl(Context context) {
         // The result is ignored.
-        Log.isLoggable("Glide", 3);
+        Log.isLoggable("Glide", Log.DEBUG);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.mirarel.tinet.domain.wallet.settlement;
 public class SettlementCommand {
 
     /**
-     * Unlike the other types here, these fields have no c_2 or a_2 annotations and keep
+     * Unlike the other types here, these fields have no SerializedName or Expose annotations and keep
      * capitalized names.
      */
     public String Amount ;

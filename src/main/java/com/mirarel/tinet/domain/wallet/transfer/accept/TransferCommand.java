@@ -7,7 +7,7 @@ public class TransferCommand {
 
 
     /**
-     * The c_2 strings start with a capital letter while the fields do not, unlike the other types
+     * The SerializedName strings start with a capital letter while the fields do not, unlike the other types
      * here. Keep the strings as written when renaming fields.
      */
     @SerializedName("Balance")
