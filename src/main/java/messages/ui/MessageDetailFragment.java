@@ -69,10 +69,10 @@ public class MessageDetailFragment extends dagger.android.support.DaggerFragment
                     @Override
                     public void onChanged(Object state) {
                         Resource resource = (Resource) state;
-                        // The ordinals mean the same as on the list screen: 0 carries the message,
-                        // 1 ends loading and 2 shows the spinner.
-                        switch (resource.status.ordinal()) {
-                            case 0:
+                        // As on the list screen: SUCCESS carries the message, ERROR ends loading and
+                        // LOADING shows the spinner.
+                        switch (resource.status) {
+                            case SUCCESS:
                                 binding.loadingImage.setVisibility(View.GONE);
                                 loadingAnimation.stop();
                                 binding.date.setText(((MessageDto) resource.data).getContent().getIncomingDate());
@@ -91,11 +91,11 @@ public class MessageDetailFragment extends dagger.android.support.DaggerFragment
                                     viewModel.markAsRead(markAsReadCommandMapper.convertMessageDtoToMarkAsReadCommand());
                                 }
                                 break;
-                            case 1:
+                            case ERROR:
                                 binding.loadingImage.setVisibility(View.GONE);
                                 loadingAnimation.stop();
                                 break;
-                            case 2:
+                            case LOADING:
                                 binding.loadingImage.setVisibility(View.VISIBLE);
                                 loadingAnimation.start();
                                 break;

@@ -80,10 +80,9 @@ public class MessageListFragment extends dagger.android.support.DaggerFragment
                     @Override
                     public void onChanged(Object state) {
                         Resource messagesState = (Resource) state;
-                        // Ordinal 0 carries data, 1 only hides the spinner and 2 shows it. The
-                        // order of the status enum must stay in step with these cases.
-                        switch (messagesState.status.ordinal()) {
-                            case 0:
+                        // SUCCESS carries data, ERROR only hides the spinner and LOADING shows it.
+                        switch (messagesState.status) {
+                            case SUCCESS:
                                 // An empty result shows the no-data text and falls through to stop
                                 // the spinner. Each non-empty result builds a new adapter.
                                 if (((MessagesDto) messagesState.data).getContent().size() > 0) {
@@ -99,11 +98,11 @@ public class MessageListFragment extends dagger.android.support.DaggerFragment
                                     binding.nodata.setVisibility(View.VISIBLE);
                                 }
                                 // falls through: hide the loading indicator
-                            case 1:
+                            case ERROR:
                                 binding.loadingImage.setVisibility(View.GONE);
                                 loadingAnimation.stop();
                                 break;
-                            case 2:
+                            case LOADING:
                                 binding.loadingImage.setVisibility(View.VISIBLE);
                                 loadingAnimation.start();
                                 break;

@@ -122,9 +122,8 @@ public class BrokerConfirmFragment extends DaggerFragment {
                         (Resource<RequestServicesChangeStateResponse>) value;
                 Toast toast = null;
 
-                // 0: success, 1: error
-                switch (resource.status.ordinal()) {
-                    case 0:
+                switch (resource.status) {
+                    case SUCCESS:
                         // isType carries the flag passed to submitRequestWithType, so only the
                         // payment button's path reaches PaymentActivity.
                         if (resource.data.isType()) {
@@ -145,9 +144,9 @@ public class BrokerConfirmFragment extends DaggerFragment {
 
                         toast = Toast.makeText(getActivity(),
                                 "با موفقیت به صف پرداخت اضافه شد.", Toast.LENGTH_SHORT);
-                    // Case 0 falls through to here with the toast already set, so the error text
-                    // is skipped and only show and finish run. Other ordinals do nothing.
-                    case 1:
+                    // SUCCESS falls through to here with the toast already set, so the error text
+                    // is skipped and only show and finish run. LOADING does nothing.
+                    case ERROR:
                         if (toast == null) {
                             toast = Toast.makeText(getActivity(), "خطا، لطفا بعدا امتحان نمایید.", Toast.LENGTH_SHORT);
                         }
@@ -165,14 +164,13 @@ public class BrokerConfirmFragment extends DaggerFragment {
                         (Resource<RequestServicesResponse>) value;
                 Toast toast = null;
 
-                // 0: success, 1: error
-                switch (requestServicesResponseResource.status.ordinal()) {
-                    case 0:
+                switch (requestServicesResponseResource.status) {
+                    case SUCCESS:
                         toast = Toast.makeText(getActivity(),
                                 "با موفقیت به صف پرداخت اضافه شد.", Toast.LENGTH_SHORT);
                     // Same fall-through as above: success sets its toast first, and both outcomes
                     // close the activity.
-                    case 1:
+                    case ERROR:
                         if (toast == null) {
                             toast = Toast.makeText(getActivity(), "خطا، لطفا بعدا امتحان نمایید.", Toast.LENGTH_SHORT);
                         }

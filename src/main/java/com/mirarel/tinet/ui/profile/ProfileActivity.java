@@ -81,8 +81,8 @@ public class ProfileActivity extends dagger.android.support.DaggerAppCompatActiv
 
                 // Branches depend on the declaration order of the status enum, so reordering that
                 // enum changes which branch runs. Any status beyond 0 and 1 is ignored.
-                switch (profileDto.status.ordinal()) {
-                    case 0:
+                switch (profileDto.status) {
+                    case SUCCESS:
                         // With no data, the form is left exactly as it was.
                         if (profileDto.data == null) {
                             return;
@@ -111,7 +111,7 @@ public class ProfileActivity extends dagger.android.support.DaggerAppCompatActiv
                         break;
                     // Only labelTwo and labelFour are hidden here; the other labels keep their
                     // state.
-                    case 1:
+                    case ERROR:
                         binding.labelTwo.setVisibility(View.GONE);
                         binding.labelFour.setVisibility(View.GONE);
                         break;
@@ -126,8 +126,8 @@ public class ProfileActivity extends dagger.android.support.DaggerAppCompatActiv
 
                 Resource legalProfileDto = (Resource) t;
 
-                switch (legalProfileDto.status.ordinal()) {
-                    case 0:
+                switch (legalProfileDto.status) {
+                    case SUCCESS:
                         if (legalProfileDto.data == null) {
                             return;
                         }
@@ -150,7 +150,7 @@ public class ProfileActivity extends dagger.android.support.DaggerAppCompatActiv
                         }
 
                         break;
-                    case 1:
+                    case ERROR:
                         binding.labelTwo.setVisibility(View.GONE);
                         binding.labelFour.setVisibility(View.GONE);
                         break;
@@ -164,12 +164,12 @@ public class ProfileActivity extends dagger.android.support.DaggerAppCompatActiv
             public void onChanged(Object t) {
                 Resource editProfileDto = (Resource) t;
                 Toast toast;
-                switch (editProfileDto.status.ordinal()) {
-                    case 0:
+                switch (editProfileDto.status) {
+                    case SUCCESS:
                         toast = Toast.makeText(ProfileActivity.this, "با موفقیت ذخیره شد.", Toast.LENGTH_SHORT);
                         toast.show();
                         break;
-                    case 1:
+                    case ERROR:
                         // The failure toast shows whatever message the Resource carries.
                         toast = Toast.makeText(ProfileActivity.this, editProfileDto.message, Toast.LENGTH_SHORT);
                         toast.show();
@@ -183,12 +183,12 @@ public class ProfileActivity extends dagger.android.support.DaggerAppCompatActiv
             public void onChanged(Object t) {
                 Resource editLegalDto = (Resource) t;
                 Toast toast;
-                switch (editLegalDto.status.ordinal()) {
-                    case 0:
+                switch (editLegalDto.status) {
+                    case SUCCESS:
                         toast = Toast.makeText(ProfileActivity.this, "با موفقیت ذخیره شد.", Toast.LENGTH_SHORT);
                         toast.show();
                         break;
-                    case 1:
+                    case ERROR:
                         toast = Toast.makeText(ProfileActivity.this, editLegalDto.message, Toast.LENGTH_SHORT);
                         toast.show();
                         break;
