@@ -16,7 +16,7 @@ import app.membership.requests.ManageRequestFragment.RequestActionListener;
  */
 public class SwipeActionClickListener implements View.OnTouchListener {
 
-    public final float dX;
+    public final float dY;
     public final Canvas canvas;
     public final RecyclerView recyclerView;
     public final RecyclerView.ViewHolder viewHolder;
@@ -31,16 +31,16 @@ public class SwipeActionClickListener implements View.OnTouchListener {
      * @param canvas            the canvas
      * @param recyclerView      the recycler view
      * @param viewHolder        the view holder
-     * @param dX                the offset passed on to the default child draw
+     * @param dY                the vertical offset passed on to the default child draw
      * @param actionState       the action state
      * @param isCurrentlyActive the is currently active
      */
-    public SwipeActionClickListener(SwipeActionCallback actionCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, int actionState, boolean isCurrentlyActive) {
+    public SwipeActionClickListener(SwipeActionCallback actionCallback, Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
         this.callback = actionCallback;
         this.canvas = canvas;
         this.recyclerView = recyclerView;
         this.viewHolder = viewHolder;
-        this.dX = dX;
+        this.dY = dY;
         this.actionState = actionState;
         this.isCurrentlyActive = isCurrentlyActive;
     }
@@ -50,7 +50,7 @@ public class SwipeActionClickListener implements View.OnTouchListener {
         // Only ACTION_UP ends the revealed state; other events pass through untouched.
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             // A zero horizontal offset draws the row back at its rest position.
-            callback.drawChildDefault(canvas, recyclerView, viewHolder, 0f, dX, actionState, isCurrentlyActive);
+            callback.drawChildDefault(canvas, recyclerView, viewHolder, 0f, dY, actionState, isCurrentlyActive);
             // A no-op listener replaces this one so later touches no longer reach the action
             // logic.
             recyclerView.setOnTouchListener(new View.OnTouchListener() {

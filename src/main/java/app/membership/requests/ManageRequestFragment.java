@@ -53,7 +53,7 @@ public class ManageRequestFragment extends DaggerFragment {
 
     public ManageRequestViewModel viewModel;
     public MemberRequestListAdapter adapter;
-    public String requestId=null;
+    public String departmentId=null;
     public RecyclerListBindingBase binding;
     @Inject
     public ViewModelFactory viewModelFactory;
@@ -100,7 +100,7 @@ public class ManageRequestFragment extends DaggerFragment {
         if (getArguments()!=null){
             // Stays null when no arguments were given. It is passed unchanged to
             // loadPendingRequests.
-            requestId=getArguments().getString("id");
+            departmentId=getArguments().getString("id");
         }
     }
 
@@ -183,7 +183,7 @@ public class ManageRequestFragment extends DaggerFragment {
 
         // Observers are attached first, so the LOADING state set inside this call shows the
         // spinner.
-        viewModel.loadPendingRequests(requestId);
+        viewModel.loadPendingRequests(departmentId);
 
         swipeHelper=new SwipeActionCallback(new RequestActionListener() {
             @Override

@@ -43,14 +43,14 @@ public class ManageRequestViewModel extends ViewModel {
          disposables.dispose();
     }
 
-    public void loadPendingRequests(String userId) {
+    public void loadPendingRequests(String departmentId) {
 
         // setValue must run on the main thread, so this method has to be called from it.
         pendingRequests.setValue(Resource.loading(null));
 
         // The request runs on the io scheduler. Results come back on the main thread, where
         // setValue is allowed.
-        final Disposable disposable = ((CachedMembershipGateway) repository).mainApi.getDepartmentMemberRequestsPending(AppConstants.token, userId)
+        final Disposable disposable = ((CachedMembershipGateway) repository).mainApi.getDepartmentMemberRequestsPending(AppConstants.token, departmentId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(requests-> pendingRequests.setValue(Resource.success(requests)), throwable -> {
             pendingRequests.setValue(Resource.error(throwable.toString(), null));

@@ -39,7 +39,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
     public SecondTitledFragmentAdapter adapter;
     public ServicePagerDialog dialog;
     public ToggleViewModel toggleViewModel;
-    public String memberId;
+    public String departmentId;
     public TextView titleView;
     public AnimationDrawable loadingAnimation = null;
 
@@ -106,7 +106,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
         // on to ManageRequestFragment below.
         if (getArguments()!=null){
             type = getArguments().getString("type");
-            memberId = getArguments().getString("id");
+            departmentId = getArguments().getString("id");
         }
     }
 
@@ -114,7 +114,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
     public void onViewCreated(View view, Bundle bundle) {
         // Written to a static field before loading starts. It keeps the id of the last department
         // opened until it is overwritten.
-        AppConstants.departmentId = memberId;
+        AppConstants.departmentId = departmentId;
 
         // This must happen before the observers are registered, because their callbacks start and
         // stop loadingAnimation. The cast requires loading_animation to be an AnimationDrawable.
@@ -252,9 +252,9 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
                 }
             }
         });
-        // Both loads use the memberId read from the arguments.
-        membershipViewModel.loadPendingRequests(memberId);
-        membershipViewModel.loadMemberships(memberId);
+        // Both loads use the departmentId read from the arguments.
+        membershipViewModel.loadPendingRequests(departmentId);
+        membershipViewModel.loadMemberships(departmentId);
 
         binding.manageCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class SyvelioTypeFragment extends dagger.android.support.DaggerFragment {
 
                 Bundle bundle = new Bundle();
                 // Same "id" key this fragment reads, so the next screen gets the same department.
-                bundle.putString("id", memberId);
+                bundle.putString("id", departmentId);
                 manageRequestFragment.setArguments(bundle);
 
                 FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
