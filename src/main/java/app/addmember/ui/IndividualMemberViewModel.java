@@ -53,7 +53,6 @@ public class IndividualMemberViewModel extends ViewModel {
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(individualPersonDto -> individualPersonsResult.setValue(Resource.success(individualPersonDto)),
 						throwable -> {
-							throwable.toString();
 							StringHelper.reportError(throwable, null, individualPersonsResult);
 						});
 

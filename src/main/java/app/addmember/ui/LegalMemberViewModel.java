@@ -54,7 +54,6 @@ public class LegalMemberViewModel extends ViewModel {
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(legalPersonDto -> legalPersonsResult.setValue(Resource.success(legalPersonDto)),
 						throwable -> {
-							throwable.toString();
 							StringHelper.reportError(throwable, null, legalPersonsResult);
 						});
 

@@ -49,7 +49,6 @@ public class SyvelioListViewModel extends androidx.lifecycle.ViewModel {
                             // toString() includes the exception class name as well as the message,
                             // and this text is shown in the fragment's toast.
                             departments.setValue(Resource.error(throwable.toString(), null));
-                            throwable.toString();
                         });
     }
 

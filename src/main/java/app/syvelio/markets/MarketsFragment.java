@@ -74,7 +74,6 @@ public class MarketsFragment extends DaggerFragment {
                         .append(AppConstants.authorization.substring(7))
                         .append("@token_type=Bearer&scope=profile phone openid email midTinetApi offline_access|https://social.portal.example/BusinessServiceMarket/#!/Dashboard/Index")
                         .toString());
-               String urlString= url.toString();
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
@@ -90,7 +89,6 @@ public class MarketsFragment extends DaggerFragment {
                         .append(AppConstants.authorization.substring(7))
                         .append("@token_type=Bearer&scope=profile phone openid email midTinetApi offline_access|https://social.portal.example/BusinessServiceMarket/#!/Dashboard/Index")
                         .toString());
-                String urlString= url.toString();
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
@@ -106,7 +104,6 @@ public class MarketsFragment extends DaggerFragment {
                         .append(AppConstants.authorization.substring(7))
                         .append("@token_type=Bearer&scope=profile phone openid email midTinetApi offline_access|https://social.portal.example/BusinessServiceMarket/#!/Dashboard/Index")
                         .toString());
-                String urlString= url.toString();
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
@@ -122,7 +119,6 @@ public class MarketsFragment extends DaggerFragment {
                         .append(AppConstants.authorization.substring(7))
                         .append("@token_type=Bearer&scope=profile phone openid email midTinetApi offline_access|https://social.portal.example/BusinessServiceMarket/#!/Dashboard/Index")
                         .toString());
-                String urlString= url.toString();
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
@@ -138,7 +134,6 @@ public class MarketsFragment extends DaggerFragment {
                         .append(AppConstants.authorization.substring(7))
                         .append("@token_type=Bearer&scope=profile phone openid email midTinetApi offline_access|https://social.portal.example/BusinessServiceMarket/#!/Dashboard/Index")
                         .toString());
-                String urlString= url.toString();
                 Intent intent = new Intent(
                         Intent.ACTION_VIEW,
                         url);
