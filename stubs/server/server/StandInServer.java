@@ -70,6 +70,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import server.Store.*;
+import server.Store.Membership;
 
 /**
  * Stand-in of the app's backend (the identity server's token/endsession and the MainApi paths),

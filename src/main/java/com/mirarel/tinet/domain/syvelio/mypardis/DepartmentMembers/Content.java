@@ -15,7 +15,7 @@ public class Content {
     public Integer count;
     @Expose
     @SerializedName("membershipList")
-    public List<MembershipList> membershipList = null;
+    public List<Membership> membershipList = null;
 
 
 
@@ -27,7 +27,7 @@ public class Content {
         return count;
     }
 
-    public List<MembershipList> getMembershipList() {
+    public List<Membership> getMembershipList() {
         return membershipList;
     }
 
@@ -35,7 +35,7 @@ public class Content {
         this.count = count;
     }
 
-    public void setMembershipList(List<MembershipList> membershipList) {
+    public void setMembershipList(List<Membership> membershipList) {
         this.membershipList = membershipList;
     }
 

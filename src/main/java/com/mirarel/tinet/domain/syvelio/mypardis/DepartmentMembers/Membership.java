@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Despite the class name, each instance is one membership entry, and Content holds a list of them.
+ * One membership entry; Content holds a list of them.
  * Every field starts null.
  */
-public class MembershipList {
+public class Membership {
     @Expose
     @SerializedName("creationDate")
     public String creationDate;
@@ -41,7 +41,7 @@ public class MembershipList {
     @SerializedName("personId")
     public String personId;
 
-    public MembershipList() {
+    public Membership() {
     }
 
 
