@@ -155,6 +155,7 @@ public class HeadTest {
     @Test
     public void anAcceptTheServerRefusesPutsTheRowBackOnce() {
         ManageRequestFragment manage = pending("پارک");
+        sees(manage.binding.recyclerView, "سارا محمدی"); // the first load is over before the view is rebuilt
         Steps.rebuildView(manage);
         sees(manage.binding.recyclerView, "سارا محمدی"); // loaded again into the new view
         Backend.state().sessions.forEach(session -> session.revoked = true);
